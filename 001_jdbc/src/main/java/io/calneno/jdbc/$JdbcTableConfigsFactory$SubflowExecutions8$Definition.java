@@ -1,0 +1,75 @@
+package io.calneno.jdbc;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $JdbcTableConfigsFactory$SubflowExecutions8$Definition extends AbstractInitializableBeanDefinitionAndReference<JdbcTableConfigsFactory.InstantiableJdbcTableConfig> {
+
+    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR_REFERENCE = new AbstractInitializableBeanDefinition$MethodReference(JdbcTableConfigsFactory.class, "subflowExecutions", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("missingProperty", "calneno.jdbc.tables"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Named", Map.of("value", "subflow-executions"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("missingProperty", "calneno.jdbc.tables"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Named", Map.of("value", "subflow-executions"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false));
+
+    /**
+     * The default constructor.
+     */
+    public $JdbcTableConfigsFactory$SubflowExecutions8$Definition() {
+        this(JdbcTableConfigsFactory.InstantiableJdbcTableConfig.class, CONSTRUCTOR_REFERENCE);
+    }
+
+    /**
+     * Creates the definition for the given bean type and factory method reference.
+     *
+     * @param instanceType The bean type
+     * @param constructor The factory method reference
+     */
+    protected $JdbcTableConfigsFactory$SubflowExecutions8$Definition(Class instanceType,
+            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+        super(instanceType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, PRECALCULATED_INFO);
+    }
+
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        DefaultBeanContext defaultContext = (DefaultBeanContext) context;
+        Object bean = defaultContext.getBean(resolutionContext, JdbcTableConfigsFactory.class, null);
+        resolutionContext.markDependentAsFactory();
+        return (JdbcTableConfigsFactory.InstantiableJdbcTableConfig) inject(resolutionContext, context, ((JdbcTableConfigsFactory) bean).subflowExecutions());
+    }
+
+    @Override
+    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        JdbcTableConfigsFactory.InstantiableJdbcTableConfig field = (JdbcTableConfigsFactory.InstantiableJdbcTableConfig) bean;
+        return super.inject(resolutionContext, context, bean);
+    }
+
+    public BeanDefinition load() {
+        return new $JdbcTableConfigsFactory$SubflowExecutions8$Definition();
+    }
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(new io.micronaut.core.annotation.AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("missingProperty", "calneno.jdbc.tables"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("missingProperty", "calneno.jdbc.tables"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of(), "jakarta.inject.Named", Map.of("value", "subflow-executions")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "jakarta.inject.Named", Map.of("value", "subflow-executions")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false)});
+
+    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo PRECALCULATED_INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, false, false, false, false, false, false);
+
+    static AnnotationClassValue loadSingletonClassValue() {
+        try {
+            return new AnnotationClassValue(Singleton.class);
+        } catch (Throwable ignored) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+    }
+}

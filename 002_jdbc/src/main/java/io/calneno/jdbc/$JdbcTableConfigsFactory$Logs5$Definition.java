@@ -1,0 +1,123 @@
+package io.calneno.jdbc;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesMissingPropertyCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $JdbcTableConfigsFactory$Logs5$Definition extends AbstractInitializableBeanDefinitionAndReference<JdbcTableConfigsFactory.InstantiableJdbcTableConfig> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+      new AnnotationMetadata[] {
+          new DefaultAnnotationMetadata(
+              Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+                        new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("missingProperty","calneno.jdbc.tables"),(AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)),
+                    }),"jakarta.inject.Singleton", Map.of()),
+              Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())),
+              Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())),
+              Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+                        new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("missingProperty","calneno.jdbc.tables"),(AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)),
+                    }),"jakarta.inject.Singleton", Map.of()),
+              Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false),
+          new DefaultAnnotationMetadata(
+              Map.of("io.micronaut.context.annotation.Bean", Map.of(),"jakarta.inject.Named", Map.of("value", "logs")),
+              Map.of("jakarta.inject.Qualifier", Map.of()),
+              Map.of("jakarta.inject.Qualifier", Map.of()),
+              Map.of("io.micronaut.context.annotation.Bean", Map.of(),"jakarta.inject.Named", Map.of("value", "logs")),
+              Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false)
+      }
+  );
+
+  private static final Throwable $FAILURE;
+
+  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+
+  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+
+  private static final Condition[] $PRE_CONDITIONS;
+
+  private static final Condition[] $POST_CONDITIONS;
+
+  @Override
+  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+      BeanContext $beanContext) {
+    JdbcTableConfigsFactory $bean = (JdbcTableConfigsFactory)((DefaultBeanContext)$beanContext).getBean($beanResolutionContext, (JdbcTableConfigsFactory.class),(null));
+    $beanResolutionContext.markDependentAsFactory();
+    return (JdbcTableConfigsFactory.InstantiableJdbcTableConfig)inject($beanResolutionContext, $beanContext, $bean.logs());
+  }
+
+  @Override
+  public Object inject(BeanResolutionContext $beanResolutionContext,
+      BeanContext $beanContext, Object bean) {
+    JdbcTableConfigsFactory.InstantiableJdbcTableConfig $instance = (JdbcTableConfigsFactory.InstantiableJdbcTableConfig)bean;
+    return super.inject($beanResolutionContext, $beanContext, bean);
+  }
+
+  public $JdbcTableConfigsFactory$Logs5$Definition() {
+    this((io.calneno.jdbc.JdbcTableConfigsFactory.InstantiableJdbcTableConfig.class), $CONSTRUCTOR);
+  }
+
+  protected $JdbcTableConfigsFactory$Logs5$Definition(Class beanType,
+      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $JdbcTableConfigsFactory$Logs5$Definition();
+  }
+
+  static {
+    Throwable $throwable = null;
+    try {
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(io.calneno.jdbc.JdbcTableConfigsFactory.class,"logs",null,new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of(),"io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+          new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("missingProperty","calneno.jdbc.tables"),(AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)),
+      }),"jakarta.inject.Named", Map.of("value", "logs"),"jakarta.inject.Singleton", Map.of()), 
+      Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()),"jakarta.inject.Qualifier", Map.of()), 
+      Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()),"jakarta.inject.Qualifier", Map.of()), 
+      Map.of("io.micronaut.context.annotation.Bean", Map.of(),"io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+          new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("missingProperty","calneno.jdbc.tables"),(AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)),
+      }),"jakarta.inject.Named", Map.of("value", "logs"),"jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false));
+    } catch (Throwable e) {
+      $throwable = e;
+      $CONSTRUCTOR = null;
+    }
+    $FAILURE = $throwable;
+    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, false, false, false, false, false, false);
+    $PRE_CONDITIONS = new Condition[] {
+        new MatchesMissingPropertyCondition("calneno.jdbc.tables"),
+    };
+    $POST_CONDITIONS = new Condition[] {
+    };
+  }
+
+  static AnnotationClassValue loadSingletonClassValue() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+}

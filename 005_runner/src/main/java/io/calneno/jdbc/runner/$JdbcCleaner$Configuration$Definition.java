@@ -1,0 +1,150 @@
+package io.calneno.jdbc.runner;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Bean definition for {@link JdbcCleaner.Configuration}, bound to the calneno.jdbc.cleaner properties.
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $JdbcCleaner$Configuration$Definition extends AbstractInitializableBeanDefinitionAndReference<io.calneno.jdbc.runner.JdbcCleaner.Configuration> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value","calneno.jdbc.cleaner"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","calneno.jdbc.cleaner","prefixCalculated",true)),
+    Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","calneno.jdbc.cleaner"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),
+    Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","calneno.jdbc.cleaner"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),
+    Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value","calneno.jdbc.cleaner"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","calneno.jdbc.cleaner","prefixCalculated",true)),
+    Map.of("io.micronaut.context.annotation.ConfigurationReader",List.of("io.micronaut.context.annotation.ConfigurationProperties"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton",List.of("io.micronaut.context.annotation.ConfigurationProperties")),
+    false,
+    false
+  );
+
+  private static Throwable $FAILURE;
+
+  /* Begin Static method+field reflection data */
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+  private static AbstractInitializableBeanDefinition.FieldReference[] $FIELDS_DATA;
+
+  static {
+    try {
+      /* Begin Static method+field reflection instantiation */
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(io.calneno.jdbc.runner.JdbcCleaner.Configuration.class, "<init>", null, null);
+      $FIELDS_DATA = new AbstractInitializableBeanDefinition.FieldReference[] {new AbstractInitializableBeanDefinition.FieldReference(io.calneno.jdbc.runner.JdbcCleaner.Configuration.class, Argument.of(Duration.class,"retention",new DefaultAnnotationMetadata(
+        Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","calneno.jdbc.cleaner.retention"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+        Map.of(),
+        Map.of(),
+        Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","calneno.jdbc.cleaner.retention"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+        Map.of(),
+        false,
+        false
+      ), null)), new AbstractInitializableBeanDefinition.FieldReference(io.calneno.jdbc.runner.JdbcCleaner.Configuration.class, Argument.of(List.class,"types",new DefaultAnnotationMetadata(
+        Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","calneno.jdbc.cleaner.types"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+        Map.of(),
+        Map.of(),
+        Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","calneno.jdbc.cleaner.types"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+        Map.of(),
+        false,
+        false
+      ), new Argument[] {Argument.of(io.calneno.jdbc.runner.JdbcCleaner.Configuration.TypeConfiguration.class,"E")}))};
+    } catch (Throwable e) {
+      $FAILURE = e;
+      $FIELDS_DATA = null;
+    }
+  }
+
+  /* Code to Load the Bean Definition */
+  public BeanDefinition load() {
+    return new $JdbcCleaner$Configuration$Definition();
+  }
+
+  /* Is Enabled Check */
+  @Override
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
+  }
+
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    final JdbcCleaner.Configuration instance = new io.calneno.jdbc.runner.JdbcCleaner.Configuration();
+    inject(resolutionContext, context, instance);
+    return instance;
+  }
+
+  /* Begin inject(BeanResolutionContext, BeanContext, Object) method*/
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object beanInstance) {
+    // Create a cast version
+    JdbcCleaner.Configuration $beanInstance = (JdbcCleaner.Configuration)beanInstance;
+    if (containsProperties(resolutionContext, context)) {
+      // The first property injection
+      if (containsPropertyValue(resolutionContext, context, "calneno.jdbc.cleaner.retention")) {
+        $beanInstance.retention = (Duration) getPropertyValueForField(resolutionContext, context, $FIELDS_DATA[0].argument, "calneno.jdbc.cleaner.retention", null);
+      }
+      // The second injection
+      if (containsPropertiesValue(resolutionContext, context, "calneno.jdbc.cleaner.types")) {
+        // Inject the TypeConfiguration beans bound to 'calneno.jdbc.cleaner.types'
+        $beanInstance.types = (List) getBeansOfTypeForField(resolutionContext, context, 1, $FIELDS_DATA[1].argument.getTypeParameters()[0], null);
+      }
+    }
+
+    // returning the bean
+    return $beanInstance;
+  }
+
+  protected boolean isInnerConfiguration(Class clazz) {
+    return $INNER_CONFIGURATION_CLASSES.contains(clazz);
+  }
+
+  /* constructor optional info*/
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO_CONSTR;
+
+  protected $JdbcCleaner$Configuration$Definition(Class beanType,
+                      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, $FIELDS_DATA, null, null, null, $INFO_CONSTR, new Condition[] {}, new Condition[] {}, $FAILURE);
+  }
+
+  public $JdbcCleaner$Configuration$Definition() {
+    this(JdbcCleaner.Configuration.class, $CONSTRUCTOR);
+  }
+
+  /* Constructor Precalculated Info */
+  static {
+    $INFO_CONSTR = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
+      false,
+      false,
+      true,
+      false,
+      true,
+      false,
+      false,
+      false);
+  }
+
+  private static Set<Class<?>> $INNER_CONFIGURATION_CLASSES;
+
+  static {
+    $INNER_CONFIGURATION_CLASSES = Collections.singleton(JdbcCleaner.Configuration.TypeConfiguration.class);
+  }
+}
