@@ -13,6 +13,7 @@ import jakarta.validation.Constraint;
 import jakarta.validation.Valid;
 import jakarta.validation.constraints.NotNull;
 
+import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
@@ -80,6 +81,10 @@ public final class $JdbcTableConfig$Introspection extends AbstractInitializableB
   
   protected Object instantiateInternal(Object[] values) {
     return new JdbcTableConfig((java.lang.String) values[0],(java.lang.Class) values[1],(java.lang.String) values[2]);
+  }
+  
+  protected Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
   }
   
   public boolean isBuildable() {

@@ -1,8 +1,9 @@
 package io.calneno.jdbc;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,7 +23,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JdbcTableConfigs$MetricConfig$Definition extends AbstractInitializableBeanDefinitionAndReference<JdbcTableConfigs.MetricConfig> {
+public class $JdbcTableConfigs$MetricConfig$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final
   AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "calneno.jdbc.metrics"),"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "calneno.jdbc.calneno.jdbc.metrics","prefixCalculated", true)),Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "calneno.jdbc.metrics"),"jakarta.inject.Scope", Map.of(),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "calneno.jdbc.metrics"),"jakarta.inject.Scope", Map.of(),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "calneno.jdbc.metrics"),"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "calneno.jdbc.calneno.jdbc.metrics","prefixCalculated", true)),Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"),"jakarta.inject.Scope", List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")),false,false);
   
@@ -30,11 +31,11 @@ public class $JdbcTableConfigs$MetricConfig$Definition extends AbstractInitializ
   Throwable failure;
   
   private static
-  AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+  AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
   
   static {
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(JdbcTableConfigs.MetricConfig.class,"<init>",new Argument[]{Argument.of(long.class,"queryDurationThresholdMs",new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[]{
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(JdbcTableConfigs.MetricConfig.class,"<init>",new Argument[]{Argument.of(long.class,"queryDurationThresholdMs",new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[]{
           new AnnotationValue(
               "io.micronaut.context.annotation.Property",
               Map.of("name","calneno.jdbc.calneno.jdbc.metrics.query-duration-threshold-ms"),
@@ -53,7 +54,7 @@ public class $JdbcTableConfigs$MetricConfig$Definition extends AbstractInitializ
   }
   
   private static final
-  AbstractInitializableBeanDefinition$PrecalculatedInfo info = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,true,false,false,false);
+  AbstractInitializableBeanDefinition.PrecalculatedInfo info = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,true,false,false,false);
   
   public BeanDefinition load() {
     return new $JdbcTableConfigs$MetricConfig$Definition();
@@ -72,7 +73,7 @@ public class $JdbcTableConfigs$MetricConfig$Definition extends AbstractInitializ
   }
   
   protected $JdbcTableConfigs$MetricConfig$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA ,null ,null ,null ,null ,null ,info ,new Condition[0] ,new Condition[0] , failure);
     
   }

@@ -33,7 +33,7 @@ import java.util.Optional;
  * @see JdbcTableConfigsFactory
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $JdbcTableConfigsFactory$AgentMessage24$Definition extends AbstractInitializableBeanDefinitionAndReference<JdbcTableConfigsFactory.InstantiableJdbcTableConfig> {
+public class $JdbcTableConfigsFactory$AgentMessage24$Definition extends AbstractInitializableBeanDefinitionAndReference {
   
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
   new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue<Annotation>("io.micronaut.context.annotation.Requires",

@@ -30,7 +30,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JdbcTableConfigsFactory$ExecutionQueued13$Definition extends AbstractInitializableBeanDefinitionAndReference<JdbcTableConfigsFactory.InstantiableJdbcTableConfig> {
+public class $JdbcTableConfigsFactory$ExecutionQueued13$Definition extends AbstractInitializableBeanDefinitionAndReference {
   private static final Throwable FAILURE;
 
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;

@@ -1,8 +1,9 @@
 package io.calneno.jdbc;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,7 +27,7 @@ import java.util.Optional;
  * Bean definition for the "metrics" table config produced by {@link JdbcTableConfigsFactory}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $JdbcTableConfigsFactory$Metrics5$Definition extends AbstractInitializableBeanDefinitionAndReference<JdbcTableConfigsFactory.InstantiableJdbcTableConfig>  {
+public class $JdbcTableConfigsFactory$Metrics5$Definition extends AbstractInitializableBeanDefinitionAndReference  {
 
     @Override
     public BeanDefinition load() {
@@ -66,8 +67,8 @@ public class $JdbcTableConfigsFactory$Metrics5$Definition extends AbstractInitia
      */
     private static final Condition[] POST_CONDITIONS = new Condition[] {};
     private static final Throwable FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.empty(),
         false,
         false,
@@ -83,11 +84,11 @@ public class $JdbcTableConfigsFactory$Metrics5$Definition extends AbstractInitia
     // A failure while building the factory method reference is kept and handed to the bean definition.
     static {
         Throwable error;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference    ref;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference    ref;
         error = null;
         ref = null;
         try {
-            ref = new AbstractInitializableBeanDefinition$MethodReference(JdbcTableConfigsFactory.class,"metrics",null,new DefaultAnnotationMetadata(
+            ref = new AbstractInitializableBeanDefinition.MethodReference(JdbcTableConfigsFactory.class,"metrics",null,new DefaultAnnotationMetadata(
                     Map.of("io.micronaut.context.annotation.Bean",Map.of(),"io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("missingProperty","calneno.jdbc.tables"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Named",Map.of("value","metrics"),"jakarta.inject.Singleton",Map.of()),
                     Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"jakarta.inject.Qualifier",Map.of()),
                     Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"jakarta.inject.Qualifier",Map.of()),
@@ -102,7 +103,7 @@ public class $JdbcTableConfigsFactory$Metrics5$Definition extends AbstractInitia
         CONSTRUCTOR = ref;
     }
     protected $JdbcTableConfigsFactory$Metrics5$Definition(Class clazz,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(clazz, constructor, $ANNOTATION_METADATA, null, null, null, null, null, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
     }
 

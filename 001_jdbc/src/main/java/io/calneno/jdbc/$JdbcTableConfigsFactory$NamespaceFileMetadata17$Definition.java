@@ -30,7 +30,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JdbcTableConfigsFactory$NamespaceFileMetadata17$Definition extends AbstractInitializableBeanDefinitionAndReference<JdbcTableConfigsFactory.InstantiableJdbcTableConfig> {
+public class $JdbcTableConfigsFactory$NamespaceFileMetadata17$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new AnnotationMetadata[]{new DefaultAnnotationMetadata(
           // Declared annotations

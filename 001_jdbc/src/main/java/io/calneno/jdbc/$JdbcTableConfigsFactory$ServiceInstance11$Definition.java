@@ -25,9 +25,9 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(
-        service = {"io.micronaut.inject.BeanDefinitionReference"}
+        service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JdbcTableConfigsFactory$ServiceInstance11$Definition extends AbstractInitializableBeanDefinitionAndReference<JdbcTableConfigsFactory.InstantiableJdbcTableConfig> {
+public class $JdbcTableConfigsFactory$ServiceInstance11$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Throwable FAILURE;
     private static final MethodOrFieldReference CONSTRUCTOR;

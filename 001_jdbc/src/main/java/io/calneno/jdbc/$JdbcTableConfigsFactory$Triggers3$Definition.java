@@ -23,7 +23,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $JdbcTableConfigsFactory$Triggers3$Definition extends AbstractInitializableBeanDefinitionAndReference<JdbcTableConfigsFactory.InstantiableJdbcTableConfig> {
+public class $JdbcTableConfigsFactory$Triggers3$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

@@ -1,16 +1,16 @@
 package io.calneno.jdbc;
 
 import io.calneno.core.services.BackendVersionProvider;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.context.env.Environment;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -37,14 +37,14 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JdbcVersionProviderFactory$JdbcRepositoryVersionProvider0$Definition extends AbstractInitializableBeanDefinitionAndReference<BackendVersionProvider> {
+public class $JdbcVersionProviderFactory$JdbcRepositoryVersionProvider0$Definition extends AbstractInitializableBeanDefinitionAndReference {
   
   /**
    * The factory method producing the {@link io.calneno.core.services.BackendVersionProvider}
    */
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
   
   public static final AnnotationMetadata $ANNOTATION_METADATA;
   
@@ -56,10 +56,10 @@ public class $JdbcVersionProviderFactory$JdbcRepositoryVersionProvider0$Definiti
   
   // A failure while building the method reference is kept and handed to the bean definition
   static {
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     Throwable failure = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(JdbcVersionProviderFactory.class,
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(JdbcVersionProviderFactory.class,
           "jdbcRepositoryVersionProvider",
           new Argument[] {
           Argument.of(JooqDSLContextWrapper.class, "dslContextWrapper"), // Bean Argument
@@ -85,7 +85,7 @@ public class $JdbcVersionProviderFactory$JdbcRepositoryVersionProvider0$Definiti
   }
   
   static {
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"),
         false,
         false,
@@ -119,7 +119,7 @@ public class $JdbcVersionProviderFactory$JdbcRepositoryVersionProvider0$Definiti
   }
   
   static {
-    $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("calneno.repository.type","mysql|postgres|h2|memory",null,MatchesPropertyCondition$Condition.PATTERN)};
+    $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("calneno.repository.type","mysql|postgres|h2|memory",null,MatchesPropertyCondition.Condition.PATTERN)};
   }
   
   static {
@@ -146,7 +146,7 @@ public class $JdbcVersionProviderFactory$JdbcRepositoryVersionProvider0$Definiti
   })
   protected $JdbcVersionProviderFactory$JdbcRepositoryVersionProvider0$Definition(
       Class<BackendVersionProvider> beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
   

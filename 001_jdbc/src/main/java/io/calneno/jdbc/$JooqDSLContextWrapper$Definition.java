@@ -1,8 +1,9 @@
 package io.calneno.jdbc;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -30,14 +31,14 @@ import org.jooq.DSLContext;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JooqDSLContextWrapper$Definition extends AbstractInitializableBeanDefinitionAndReference<JooqDSLContextWrapper> {
+public class $JooqDSLContextWrapper$Definition extends AbstractInitializableBeanDefinitionAndReference {
   
   /**
    * The injectable constructor for the object {@link io.calneno.jdbc.JooqDSLContextWrapper}
    */
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
   
   public static final AnnotationMetadata $ANNOTATION_METADATA;
   
@@ -45,10 +46,10 @@ public class $JooqDSLContextWrapper$Definition extends AbstractInitializableBean
   
   // A failure while building the constructor reference is kept and handed to the bean definition
   static {
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     Throwable failure = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(JooqDSLContextWrapper.class,
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(JooqDSLContextWrapper.class,
           "<init>",
           new Argument[] {
           Argument.of(DSLContext.class, "dslContext"), // Bean Argument
@@ -72,7 +73,7 @@ public class $JooqDSLContextWrapper$Definition extends AbstractInitializableBean
   }
   
   static {
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"),
         false,
         false,
@@ -113,7 +114,7 @@ public class $JooqDSLContextWrapper$Definition extends AbstractInitializableBean
     "rawtypes"
   })
   protected $JooqDSLContextWrapper$Definition(Class<JooqDSLContextWrapper> beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
   

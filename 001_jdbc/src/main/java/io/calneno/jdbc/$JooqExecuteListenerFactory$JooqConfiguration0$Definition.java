@@ -33,7 +33,7 @@ import org.jooq.ExecuteListenerProvider;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JooqExecuteListenerFactory$JooqConfiguration0$Definition extends AbstractInitializableBeanDefinitionAndReference<ExecuteListenerProvider> {
+public class $JooqExecuteListenerFactory$JooqConfiguration0$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new AnnotationMetadata[] {
           new DefaultAnnotationMetadata(

@@ -23,7 +23,7 @@ import java.util.Optional;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JooqSettings$Definition extends AbstractInitializableBeanDefinitionAndReference<JooqSettings> {
+public class $JooqSettings$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Factory",
         Map.of(),

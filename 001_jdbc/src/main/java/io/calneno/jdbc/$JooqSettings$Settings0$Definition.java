@@ -29,7 +29,7 @@ import org.jooq.conf.Settings;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JooqSettings$Settings0$Definition extends AbstractInitializableBeanDefinitionAndReference<Settings> {
+public class $JooqSettings$Settings0$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new AnnotationMetadata[] {
           new DefaultAnnotationMetadata(

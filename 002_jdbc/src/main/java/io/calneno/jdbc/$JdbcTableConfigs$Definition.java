@@ -22,7 +22,7 @@ import java.util.Optional;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $JdbcTableConfigs$Definition extends AbstractInitializableBeanDefinitionAndReference<io.calneno.jdbc.JdbcTableConfigs> {
+public class $JdbcTableConfigs$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       new LinkedHashMap(7) {
         {

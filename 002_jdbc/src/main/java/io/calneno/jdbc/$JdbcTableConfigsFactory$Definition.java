@@ -23,7 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $JdbcTableConfigsFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<io.calneno.jdbc.JdbcTableConfigsFactory> {
+public class $JdbcTableConfigsFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     new LinkedHashMap(6) {{
       put("io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP);

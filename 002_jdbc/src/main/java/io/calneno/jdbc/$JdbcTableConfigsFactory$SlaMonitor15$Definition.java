@@ -1,8 +1,9 @@
 package io.calneno.jdbc;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,7 +27,7 @@ import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $JdbcTableConfigsFactory$SlaMonitor15$Definition
-        extends AbstractInitializableBeanDefinitionAndReference<JdbcTableConfigsFactory.InstantiableJdbcTableConfig> {
+        extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.Factory",
                     Map.of(), "io.micronaut.context.annotation.Requirements",
@@ -43,8 +44,8 @@ public class $JdbcTableConfigsFactory$SlaMonitor15$Definition
                     Map.of("io.micronaut.context.annotation.Bean", Map.of(),
                             "jakarta.inject.Named", Map.of("value", "slamonitor")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false)});
     private static final Throwable failure;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo info;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo info;
     private static final Condition[] preConditions;
     private static final Condition[] postConditions;
 
@@ -73,8 +74,8 @@ public class $JdbcTableConfigsFactory$SlaMonitor15$Definition
         this(JdbcTableConfigsFactory.InstantiableJdbcTableConfig.class, constructorReference);
     }
 
-    protected $JdbcTableConfigsFactory$SlaMonitor15$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-        super(beanType, constructor, $ANNOTATION_METADATA, null, (Map)null, (Map)null, (Map)null, (Map)null, info, preConditions, postConditions, failure);
+    protected $JdbcTableConfigsFactory$SlaMonitor15$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, info, preConditions, postConditions, failure);
     }
 
     public BeanDefinition load() {
@@ -84,7 +85,7 @@ public class $JdbcTableConfigsFactory$SlaMonitor15$Definition
     static {
         Throwable f;
         try {
-            constructorReference = new AbstractInitializableBeanDefinition$MethodReference(JdbcTableConfigsFactory.class, "slaMonitor", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("missingProperty", "calneno.jdbc.tables"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Named", Map.of("value", "slamonitor"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("missingProperty", "calneno.jdbc.tables"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Named", Map.of("value", "slamonitor"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false));
+            constructorReference = new AbstractInitializableBeanDefinition.MethodReference(JdbcTableConfigsFactory.class, "slaMonitor", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("missingProperty", "calneno.jdbc.tables"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Named", Map.of("value", "slamonitor"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("missingProperty", "calneno.jdbc.tables"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Named", Map.of("value", "slamonitor"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false));
             f = null;
         } catch (Throwable e) {
             f = e;
@@ -92,7 +93,7 @@ public class $JdbcTableConfigsFactory$SlaMonitor15$Definition
         }
 
         failure = f;
-        info = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, false, false, false, false, false, false);
+        info = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, false, false, false, false, false, false);
         preConditions = new Condition[]{new MatchesMissingPropertyCondition("calneno.jdbc.tables")};
         postConditions = new Condition[0];
     }

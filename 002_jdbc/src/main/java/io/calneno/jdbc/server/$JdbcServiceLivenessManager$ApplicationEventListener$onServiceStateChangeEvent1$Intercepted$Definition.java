@@ -5,9 +5,10 @@ import io.calneno.jdbc.runner.JdbcRepositoryEnabled;
 import io.calneno.jdbc.runner.JdbcRunnerEnabled;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
@@ -16,7 +17,6 @@ import io.micronaut.context.Qualifier;
 import io.micronaut.context.annotation.DefaultImplementation;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -220,10 +220,10 @@ public class $JdbcServiceLivenessManager$ApplicationEventListener$onServiceState
       }
    );
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static Map $TYPE_ARGUMENTS;
    private static $JdbcServiceLivenessManager$ApplicationEventListener$onServiceStateChangeEvent1$Intercepted$Definition$Exec $EXECUTABLE_METHODS_DEFINITION;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INJECTION_METADATA;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INJECTION_METADATA;
    private static final Condition[] $PRE_STARTUP_CONDITIONS;
    private static final Condition[] $POST_STARTUP_CONDITIONS;
 
@@ -240,11 +240,11 @@ public class $JdbcServiceLivenessManager$ApplicationEventListener$onServiceState
                beanContext,
                3,
                // the Interceptor type nested in List<BeanRegistration<Interceptor>>
-               ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[3])
+               ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3])
                   .getTypeParameters()[0])
                   .getTypeParameters()[0],
                Qualifiers.byInterceptorBinding(
-                  ((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[3]).getAnnotationMetadata()
+                  ((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getAnnotationMetadata()
                )
             ),
             (InterceptorRegistry)super.getBeanForConstructorArgument(resolutionContext, beanContext, 4, null)
@@ -335,7 +335,7 @@ public class $JdbcServiceLivenessManager$ApplicationEventListener$onServiceState
    }
 
    protected $JdbcServiceLivenessManager$ApplicationEventListener$onServiceStateChangeEvent1$Intercepted$Definition(
-      Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+      Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
    ) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, $EXECUTABLE_METHODS_DEFINITION, $TYPE_ARGUMENTS, $INJECTION_METADATA, $PRE_STARTUP_CONDITIONS, $POST_STARTUP_CONDITIONS, $FAILURE);
    }
@@ -346,7 +346,7 @@ public class $JdbcServiceLivenessManager$ApplicationEventListener$onServiceState
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             JdbcServiceLivenessManager$ApplicationEventListener$onServiceStateChangeEvent1$Intercepted.class,
             "<init>",
             new Argument[]{
@@ -445,15 +445,15 @@ public class $JdbcServiceLivenessManager$ApplicationEventListener$onServiceState
          $TYPE_ARGUMENTS = null;
       }
 
-      $INJECTION_METADATA = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+      $INJECTION_METADATA = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
          Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false
       );
       $PRE_STARTUP_CONDITIONS = new Condition[]{
          new MatchesPropertyCondition(
-            "calneno.queue.type", "mysql|postgres|h2|sqlserver|memory", null, MatchesPropertyCondition$Condition.PATTERN
+            "calneno.queue.type", "mysql|postgres|h2|sqlserver|memory", null, MatchesPropertyCondition.Condition.PATTERN
          ),
          new MatchesPropertyCondition(
-            "calneno.repository.type", "mysql|postgres|h2|sqlserver|memory", null, MatchesPropertyCondition$Condition.PATTERN
+            "calneno.repository.type", "mysql|postgres|h2|sqlserver|memory", null, MatchesPropertyCondition.Condition.PATTERN
          )
       };
       $POST_STARTUP_CONDITIONS = new Condition[0];

@@ -2,7 +2,7 @@ package io.calneno.jdbc.server;
 
 import io.calneno.core.server.ServiceStateChangeEvent;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -22,12 +22,12 @@ import java.util.Map;
 
 @Generated
 final class $JdbcServiceLivenessManager$Definition$Exec extends AbstractExecutableMethodsDefinition {
-   private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHOD_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[]{
+   private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHOD_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[]{
       $METADATA_onServiceStateChangeEvent()
    };
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $METADATA_onServiceStateChangeEvent() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference $METADATA_onServiceStateChangeEvent() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          JdbcServiceLivenessManager.class,
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{

@@ -7,15 +7,15 @@ import io.calneno.core.queues.QueueInterface;
 import io.calneno.core.repositories.LogRepositoryInterface;
 import io.calneno.core.repositories.MetricRepositoryInterface;
 import io.calneno.core.server.ServiceStateChangeEvent;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.context.event.ApplicationEventPublisher;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -55,22 +55,22 @@ public class $JdbcIndexer$Definition extends AbstractInitializableBeanDefinition
 
   private static final Throwable $FAILURE;
 
-  private static final  AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final  AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static final Condition[] $PRE_CONDITIONS;
 
   private static final Condition[] $POST_CONDITIONS;
 
   static {
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false, false, true, false, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false, false, true, false, false, false, false, false);
   }
 
   static {
-    $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("calneno.queue.type","mysql|postgres|h2|memory",null,MatchesPropertyCondition$Condition.PATTERN),};
+    $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("calneno.queue.type","mysql|postgres|h2|memory",null,MatchesPropertyCondition.Condition.PATTERN),};
   }
 
   static {
@@ -79,9 +79,9 @@ public class $JdbcIndexer$Definition extends AbstractInitializableBeanDefinition
 
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(JdbcIndexer.class, "<init>", new Argument<?>[]{
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(JdbcIndexer.class, "<init>", new Argument<?>[]{
                 Argument.of(LogRepositoryInterface.class, "logRepository") ,
                 Argument.of(QueueInterface.class, "logQueue", new DefaultAnnotationMetadata(
                           Map.of("jakarta.inject.Named", Map.of("value", "workerTaskLogQueue")),
@@ -105,7 +105,7 @@ public class $JdbcIndexer$Definition extends AbstractInitializableBeanDefinition
                 Argument.of(ServiceStateChangeEvent.class, "T") ,
           }) ,},
     new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(),Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{new AbstractInitializableBeanDefinition$MethodReference(JdbcIndexer.class, "close", null, new DefaultAnnotationMetadata(
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{new AbstractInitializableBeanDefinition.MethodReference(JdbcIndexer.class, "close", null, new DefaultAnnotationMetadata(
                   Map.of("io.calneno.jdbc.runner.JdbcRunnerEnabled", Map.of(), "jakarta.annotation.PreDestroy", Map.of(),"jakarta.inject.Singleton", Map.of()), 
        Map.of("io.micronaut.context.annotation.DefaultImplementation",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",
       new AnnotationValue[] {    new AnnotationValue(
@@ -132,7 +132,7 @@ public class $JdbcIndexer$Definition extends AbstractInitializableBeanDefinition
 
   @Override
   public  Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     return new JdbcIndexer(
       (LogRepositoryInterface) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
       (QueueInterface) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("workerTaskLogQueue")),
@@ -156,7 +156,7 @@ public class $JdbcIndexer$Definition extends AbstractInitializableBeanDefinition
    * @param beanType The type
    * @param constructorReference The constructor
    */
-  protected $JdbcIndexer$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+  protected $JdbcIndexer$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
     super(beanType, constructorReference, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

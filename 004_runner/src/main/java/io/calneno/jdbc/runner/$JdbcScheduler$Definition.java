@@ -2,16 +2,16 @@ package io.calneno.jdbc.runner;
 
 import io.calneno.core.schedulers.AbstractScheduler;
 import io.calneno.core.services.FlowListenersInterface;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -49,22 +49,22 @@ public class $JdbcScheduler$Definition extends AbstractInitializableBeanDefiniti
 
   private static final Throwable $FAILURE;
 
-  private static final  AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final  AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static final Condition[] $PRE_CONDITIONS;
 
   private static final Condition[] $POST_CONDITIONS;
 
   static {
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false, false, true, false, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false, false, true, false, false, false, false, false);
   }
 
   static {
-    $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("calneno.queue.type","mysql|postgres|h2|memory",null,MatchesPropertyCondition$Condition.PATTERN),};
+    $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("calneno.queue.type","mysql|postgres|h2|memory",null,MatchesPropertyCondition.Condition.PATTERN),};
   }
 
   static {
@@ -73,13 +73,13 @@ public class $JdbcScheduler$Definition extends AbstractInitializableBeanDefiniti
 
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(JdbcScheduler.class, "<init>", new Argument<?>[]{
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(JdbcScheduler.class, "<init>", new Argument<?>[]{
                 Argument.of(ApplicationContext.class, "applicationContext") ,
                 Argument.of(FlowListenersInterface.class, "flowListeners") ,},
     new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(),Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{new AbstractInitializableBeanDefinition$MethodReference(AbstractScheduler.class, "close", null, new DefaultAnnotationMetadata(
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{new AbstractInitializableBeanDefinition.MethodReference(AbstractScheduler.class, "close", null, new DefaultAnnotationMetadata(
                   Map.of("io.calneno.jdbc.runner.JdbcRunnerEnabled", Map.of(), "jakarta.annotation.PreDestroy", Map.of(),"jakarta.inject.Singleton", Map.of()), 
        Map.of("io.micronaut.context.annotation.DefaultImplementation",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",
       new AnnotationValue[] {    new AnnotationValue(
@@ -125,7 +125,7 @@ public class $JdbcScheduler$Definition extends AbstractInitializableBeanDefiniti
    * @param beanType The type
    * @param constructorReference The constructor
    */
-  protected $JdbcScheduler$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+  protected $JdbcScheduler$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
     super(beanType, constructorReference, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

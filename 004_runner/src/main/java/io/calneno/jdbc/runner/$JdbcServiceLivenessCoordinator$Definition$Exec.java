@@ -1,7 +1,7 @@
 package io.calneno.jdbc.runner;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
@@ -24,16 +24,16 @@ class $JdbcServiceLivenessCoordinator$Definition$Exec extends AbstractExecutable
   /**
    * Method references.
    */
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES;
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES;
 
   static {
-    $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[] {$metadata$purgeEmptyInstances()};
+    $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[] {$metadata$purgeEmptyInstances()};
   }
 
   /**
    * Reference for method purgeEmptyInstances().
    */
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$purgeEmptyInstances(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$purgeEmptyInstances(
       ) {
     AnnotationMetadata annotationMetadata = new AnnotationMetadataHierarchy(
       new AnnotationMetadata[] {    $JdbcServiceLivenessCoordinator$Definition.$ANNOTATION_METADATA, 
@@ -54,7 +54,7 @@ class $JdbcServiceLivenessCoordinator$Definition$Exec extends AbstractExecutable
       "io.micronaut.context.annotation.Parallel", List.of("io.micronaut.scheduling.annotation.Scheduled"))
       , true, false)}
     );
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
 
       JdbcServiceLivenessCoordinator.class,
       annotationMetadata,

@@ -1,0 +1,19 @@
+package io.calneno.jdbc.runner;
+
+import io.micronaut.context.annotation.Requires;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Enables a bean when the queue runs on a JDBC database.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.METHOD})
+@Requires(property = "calneno.queue.type", pattern = "mysql|postgres|h2|memory")
+public @interface JdbcRunnerEnabled {
+}
