@@ -14,22 +14,12 @@ import org.jooq.impl.DSL;
 import org.junit.jupiter.api.Test;
 import org.slf4j.LoggerFactory;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import static io.calneno.jdbc.TestContexts.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class JdbcLayerTest {
-    static ApplicationContext run(Object... properties) {
-        Map<String, Object> map = new HashMap<>();
-        for (int i = 0; i < properties.length; i += 2) {
-            map.put((String) properties[i], properties[i + 1]);
-        }
-        return ApplicationContext.run(map, "test");
-    }
-
     @Test
     void tableConfigsComeFromTheFactoryUnlessConfigured() {
         try (ApplicationContext context = run()) {

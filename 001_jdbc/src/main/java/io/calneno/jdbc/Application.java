@@ -1,6 +1,7 @@
 package io.calneno.jdbc;
 
 import io.calneno.core.services.BackendVersionProvider;
+import io.calneno.jdbc.runner.JdbcIndexer;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.inject.qualifiers.Qualifiers;
 import org.slf4j.Logger;
@@ -21,6 +22,8 @@ public class Application {
         for (String name : new String[]{"jdbcQueueVersionProvider", "jdbcRepositoryVersionProvider"}) {
             log.info("{}: {}", name, context.getBean(BackendVersionProvider.class, Qualifiers.byName(name)).getBackendVersion());
         }
+
+        context.getBean(JdbcIndexer.class).run();
 
         new CountDownLatch(1).await();
     }

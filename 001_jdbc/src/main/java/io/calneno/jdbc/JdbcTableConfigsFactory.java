@@ -1,5 +1,8 @@
 package io.calneno.jdbc;
 
+import io.calneno.core.models.executions.LogEntry;
+import io.calneno.core.models.executions.MetricEntry;
+
 /**
  * The default table configurations, one per store, used when {@code calneno.jdbc.tables} is not configured.
  */
@@ -25,11 +28,11 @@ public class JdbcTableConfigsFactory {
     }
 
     public InstantiableJdbcTableConfig logs() {
-        return config("logs", null);
+        return config("logs", LogEntry.class);
     }
 
     public InstantiableJdbcTableConfig metrics() {
-        return config("metrics", null);
+        return config("metrics", MetricEntry.class);
     }
 
     public InstantiableJdbcTableConfig multipleConditions() {

@@ -1,0 +1,63 @@
+package io.calneno.jdbc.repository;
+
+import io.calneno.jdbc.JacksonMapper;
+import io.calneno.jdbc.JdbcTableConfigs;
+import io.calneno.jdbc.JooqDSLContextWrapper;
+import org.jooq.Field;
+import org.jooq.Record;
+import org.jooq.Table;
+import org.jooq.impl.DSL;
+import org.jooq.impl.SQLDataType;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Stores one model class in its table: a row per entity, an id and the entity as JSON.
+ */
+public abstract class AbstractJdbcRepository<T> {
+    protected static final Field<String> ID = DSL.field(DSL.name("id"), SQLDataType.VARCHAR);
+    protected static final Field<String> ENTITY = DSL.field(DSL.name("entity"), SQLDataType.VARCHAR);
+
+    protected final Class<T> cls;
+    protected final JooqDSLContextWrapper dslContextWrapper;
+    protected final Table<Record> table;
+
+    protected AbstractJdbcRepository(Class<T> cls, JooqDSLContextWrapper dslContextWrapper, JdbcTableConfigs jdbcTableConfigs) {
+        this.cls = cls;
+        this.dslContextWrapper = dslContextWrapper;
+        this.table = DSL.table(DSL.name(jdbcTableConfigs.tableConfig(cls).table()));
+    }
+
+    public T save(T entity) {
+        return save(UUID.randomUUID().toString(), entity);
+    }
+
+    /**
+     * Stores the entity under this id, in place of the one stored under it before.
+     */
+    public T save(String id, T entity) {
+        dslContextWrapper.transaction(configuration -> {
+            DSL.using(configuration).deleteFrom(table).where(ID.eq(id)).execute();
+            DSL.using(configuration).insertInto(table, ID, ENTITY).values(id, JacksonMapper.toJson(entity)).execute();
+        });
+        return entity;
+    }
+
+    /**
+     * @return every stored entity by its id
+     */
+    public Map<String, T> findAll() {
+        return dslContextWrapper.transactionResult(configuration -> {
+            Map<String, T> entities = new LinkedHashMap<>();
+            DSL.using(configuration).select(ID, ENTITY).from(table).orderBy(ID).fetch()
+                .forEach(row -> entities.put(row.value1(), JacksonMapper.fromJson(row.value2(), cls)));
+            return entities;
+        });
+    }
+
+    public void delete(String id) {
+        dslContextWrapper.transaction(configuration -> DSL.using(configuration).deleteFrom(table).where(ID.eq(id)).execute());
+    }
+}

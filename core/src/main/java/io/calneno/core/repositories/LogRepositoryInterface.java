@@ -1,0 +1,7 @@
+package io.calneno.core.repositories;
+
+import io.calneno.core.models.executions.LogEntry;
+
+public interface LogRepositoryInterface {
+    LogEntry save(LogEntry logEntry);
+}

@@ -1,0 +1,8 @@
+package io.calneno.core.server;
+
+public enum ServiceState {
+    CREATED,
+    RUNNING,
+    TERMINATED,
+    EMPTY
+}

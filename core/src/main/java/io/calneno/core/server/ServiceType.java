@@ -1,0 +1,6 @@
+package io.calneno.core.server;
+
+public enum ServiceType {
+    INDEXER,
+    SCHEDULER
+}

@@ -1,0 +1,9 @@
+CREATE TABLE logs (
+    id VARCHAR(100) PRIMARY KEY,
+    entity VARCHAR NOT NULL
+);
+
+CREATE TABLE metrics (
+    id VARCHAR(100) PRIMARY KEY,
+    entity VARCHAR NOT NULL
+);
