@@ -29,7 +29,7 @@ public final class TestContexts {
     public static ApplicationContext runOnDatabase(String database, Object... properties) {
         Object[] all = new Object[properties.length + 2];
         all[0] = "datasources.default.url";
-        all[1] = "jdbc:h2:mem:" + database + ";DB_CLOSE_DELAY=-1";
+        all[1] = "jdbc:h2:mem:" + database + ";DB_CLOSE_DELAY=-1;DB_CLOSE_ON_EXIT=FALSE";
         System.arraycopy(properties, 0, all, 2, properties.length);
         return run(all);
     }

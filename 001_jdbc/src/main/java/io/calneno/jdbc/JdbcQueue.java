@@ -22,11 +22,11 @@ import java.util.function.Consumer;
  */
 public class JdbcQueue<T> implements QueueInterface<T> {
     private static final Logger log = LoggerFactory.getLogger(JdbcQueue.class);
-    static final Field<Long> OFFSET = DSL.field(DSL.name("message_offset"), SQLDataType.BIGINT);
-    static final Field<String> TYPE = DSL.field(DSL.name("message_type"), SQLDataType.VARCHAR);
-    static final Field<String> MESSAGE = DSL.field(DSL.name("message"), SQLDataType.VARCHAR);
-    static final Field<LocalDateTime> EMITTED = DSL.field(DSL.name("emitted"), SQLDataType.LOCALDATETIME);
-    static final Field<Boolean> DELIVERED = DSL.field(DSL.name("delivered"), SQLDataType.BOOLEAN);
+    public static final Field<Long> OFFSET = DSL.field(DSL.name("message_offset"), SQLDataType.BIGINT);
+    public static final Field<String> TYPE = DSL.field(DSL.name("message_type"), SQLDataType.VARCHAR);
+    public static final Field<String> MESSAGE = DSL.field(DSL.name("message"), SQLDataType.VARCHAR);
+    public static final Field<LocalDateTime> EMITTED = DSL.field(DSL.name("emitted"), SQLDataType.LOCALDATETIME);
+    public static final Field<Boolean> DELIVERED = DSL.field(DSL.name("delivered"), SQLDataType.BOOLEAN);
     private static final long POLL_INTERVAL_MS = 100;
 
     private final Class<T> cls;

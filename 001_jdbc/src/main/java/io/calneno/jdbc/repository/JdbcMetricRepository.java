@@ -2,6 +2,7 @@ package io.calneno.jdbc.repository;
 
 import io.calneno.core.models.executions.MetricEntry;
 import io.calneno.core.repositories.MetricRepositoryInterface;
+import io.calneno.jdbc.AbstractJdbcRepository;
 import io.calneno.jdbc.JdbcTableConfigs;
 import io.calneno.jdbc.JooqDSLContextWrapper;
 import io.calneno.jdbc.runner.JdbcRepositoryEnabled;

@@ -26,7 +26,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JdbcCleaner$Configuration$Definition extends AbstractInitializableBeanDefinitionAndReference<io.calneno.jdbc.runner.JdbcCleaner.Configuration> {
+public class $JdbcCleaner$Configuration$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("value","calneno.jdbc.cleaner"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","calneno.jdbc.cleaner","prefixCalculated",true)),
     Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","calneno.jdbc.cleaner"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),

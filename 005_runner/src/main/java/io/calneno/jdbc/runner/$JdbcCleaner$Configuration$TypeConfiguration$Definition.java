@@ -24,7 +24,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JdbcCleaner$Configuration$TypeConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<io.calneno.jdbc.runner.JdbcCleaner.Configuration.TypeConfiguration> {
+public class $JdbcCleaner$Configuration$TypeConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","calneno.jdbc.cleaner.types[*]","prefixCalculated",true),"io.micronaut.context.annotation.EachProperty",Map.of("list",true,"value","types")),
     Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","types"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),

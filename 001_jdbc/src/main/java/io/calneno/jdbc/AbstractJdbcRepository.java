@@ -1,8 +1,5 @@
-package io.calneno.jdbc.repository;
+package io.calneno.jdbc;
 
-import io.calneno.jdbc.JacksonMapper;
-import io.calneno.jdbc.JdbcTableConfigs;
-import io.calneno.jdbc.JooqDSLContextWrapper;
 import org.jooq.Field;
 import org.jooq.Record;
 import org.jooq.Table;
