@@ -6,6 +6,7 @@ import org.jooq.Table;
 import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -52,6 +53,17 @@ public abstract class AbstractJdbcRepository<T> {
                 .forEach(row -> entities.put(row.value1(), JacksonMapper.fromJson(row.value2(), cls)));
             return entities;
         });
+    }
+
+    /**
+     * Replaces the rows of these ids by one row holding the entity, in one transaction.
+     */
+    public T replace(Collection<String> ids, T entity) {
+        dslContextWrapper.transaction(configuration -> {
+            DSL.using(configuration).deleteFrom(table).where(ID.in(ids)).execute();
+            DSL.using(configuration).insertInto(table, ID, ENTITY).values(UUID.randomUUID().toString(), JacksonMapper.toJson(entity)).execute();
+        });
+        return entity;
     }
 
     public void delete(String id) {

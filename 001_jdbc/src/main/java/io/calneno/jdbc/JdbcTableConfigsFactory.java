@@ -2,6 +2,7 @@ package io.calneno.jdbc;
 
 import io.calneno.core.models.executions.LogEntry;
 import io.calneno.core.models.executions.MetricEntry;
+import io.calneno.core.models.executions.statistics.ExecutionStatistic;
 
 /**
  * The default table configurations, one per store, used when {@code calneno.jdbc.tables} is not configured.
@@ -40,7 +41,7 @@ public class JdbcTableConfigsFactory {
     }
 
     public InstantiableJdbcTableConfig executionStatistics() {
-        return config("executionstatistics", null);
+        return config("executionstatistics", ExecutionStatistic.class);
     }
 
     public InstantiableJdbcTableConfig subflowExecutions() {

@@ -22,7 +22,7 @@ import java.util.Optional;
  * Sets up the autowired definition for configuration class: io.calneno.jdbc.repository.ExecutionStatisticCompactorConfig.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ExecutionStatisticCompactorConfig$Definition extends AbstractInitializableBeanDefinitionAndReference<ExecutionStatisticCompactorConfig> {
+public class $ExecutionStatisticCompactorConfig$Definition extends AbstractInitializableBeanDefinitionAndReference {
     /**
      * Holds compiled annotation metadata.
      */

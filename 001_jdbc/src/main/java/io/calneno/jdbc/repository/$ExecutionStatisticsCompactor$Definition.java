@@ -28,7 +28,7 @@ import java.util.Optional;
  * Sets up the autowired definition for bean: io.calneno.jdbc.repository.ExecutionStatisticsCompactor.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ExecutionStatisticsCompactor$Definition extends AbstractInitializableBeanDefinitionAndReference<ExecutionStatisticsCompactor> {
+public class $ExecutionStatisticsCompactor$Definition extends AbstractInitializableBeanDefinitionAndReference {
     /**
      * Holds compiled annotation metadata.
      */

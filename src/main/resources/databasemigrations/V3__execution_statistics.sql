@@ -1,0 +1,4 @@
+CREATE TABLE executionstatistics (
+    id VARCHAR(100) PRIMARY KEY,
+    entity VARCHAR NOT NULL
+);
