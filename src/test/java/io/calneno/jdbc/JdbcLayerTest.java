@@ -29,7 +29,9 @@ class JdbcLayerTest {
             assertTrue(unknown.getMessage().contains("nothing"));
         }
         try (ApplicationContext context = run("calneno.jdbc.tables.logs.table", "my_logs",
-            "calneno.jdbc.tables.logs.cls", "java.lang.String")) {
+            "calneno.jdbc.tables.logs.cls", "java.lang.String",
+            "calneno.jdbc.tables.serviceinstance.table", "serviceinstance",
+            "calneno.jdbc.tables.serviceinstance.cls", "io.calneno.core.server.ServiceInstance")) {
             JdbcTableConfigs tableConfigs = context.getBean(JdbcTableConfigs.class);
             assertEquals("my_logs", tableConfigs.tableConfig("logs").table());
             assertEquals("my_logs", tableConfigs.tableConfig(String.class).table());

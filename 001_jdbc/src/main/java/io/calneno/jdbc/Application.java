@@ -6,6 +6,7 @@ import io.micronaut.context.ApplicationContext;
 import io.micronaut.inject.qualifiers.Qualifiers;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import sun.misc.Signal;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -18,6 +19,14 @@ public class Application {
     public static void main(String[] args) throws InterruptedException {
         ApplicationContext context = ApplicationContext.run();
         Runtime.getRuntime().addShutdownHook(new Thread(context::close));
+        // H2 closes its database in a shutdown hook of its own, alongside the one above: on Ctrl-C or a kill,
+        // close the context (and so write each service's last state) before the JVM starts its shutdown hooks.
+        for (String name : new String[]{"INT", "TERM"}) {
+            Signal.handle(new Signal(name), signal -> {
+                context.close();
+                System.exit(0);
+            });
+        }
 
         for (String name : new String[]{"jdbcQueueVersionProvider", "jdbcRepositoryVersionProvider"}) {
             log.info("{}: {}", name, context.getBean(BackendVersionProvider.class, Qualifiers.byName(name)).getBackendVersion());

@@ -3,6 +3,7 @@ package io.calneno.jdbc;
 import io.calneno.core.models.executions.LogEntry;
 import io.calneno.core.models.executions.MetricEntry;
 import io.calneno.core.models.executions.statistics.ExecutionStatistic;
+import io.calneno.core.server.ServiceInstance;
 
 /**
  * The default table configurations, one per store, used when {@code calneno.jdbc.tables} is not configured.
@@ -65,7 +66,7 @@ public class JdbcTableConfigsFactory {
     }
 
     public InstantiableJdbcTableConfig serviceInstance() {
-        return config("serviceinstance", null);
+        return config("serviceinstance", ServiceInstance.class);
     }
 
     public InstantiableJdbcTableConfig workerJobRunning() {

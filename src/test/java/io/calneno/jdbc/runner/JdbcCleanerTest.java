@@ -46,6 +46,8 @@ class JdbcCleanerTest {
             "calneno.queue.type", "h2",
             "calneno.jdbc.cleaner.fixed-delay", "1h",
             "calneno.jdbc.cleaner.initial-delay", "1h",
+            "calneno.server.service.purge.fixed-delay", "1h",
+            "calneno.server.service.purge.initial-delay", "1h",
             "calneno.jdbc.cleaner.types[0].type", "own",
             "calneno.jdbc.cleaner.types[0].retention", "1d")).start()) {
             assertEquals(List.of("own, 2 hours", "other, 2 hours", "other, 10 minutes"), cleanAndList(context));

@@ -43,7 +43,7 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JdbcServiceLivenessManager$ApplicationEventListener$onServiceStateChangeEvent1$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<JdbcServiceLivenessManager$ApplicationEventListener$onServiceStateChangeEvent1$Intercepted> {
+public class $JdbcServiceLivenessManager$ApplicationEventListener$onServiceStateChangeEvent1$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new AnnotationMetadata[]{
          new DefaultAnnotationMetadata(
