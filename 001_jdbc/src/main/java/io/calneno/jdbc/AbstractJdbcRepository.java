@@ -6,8 +6,10 @@ import org.jooq.Table;
 import org.jooq.impl.DSL;
 import org.jooq.impl.SQLDataType;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -43,10 +45,14 @@ public abstract class AbstractJdbcRepository<T> {
         return entity;
     }
 
+    public List<T> findAll() {
+        return new ArrayList<>(findAllById().values());
+    }
+
     /**
      * @return every stored entity by its id
      */
-    public Map<String, T> findAll() {
+    public Map<String, T> findAllById() {
         return dslContextWrapper.transactionResult(configuration -> {
             Map<String, T> entities = new LinkedHashMap<>();
             DSL.using(configuration).select(ID, ENTITY).from(table).orderBy(ID).fetch()

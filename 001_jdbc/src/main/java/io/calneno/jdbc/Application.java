@@ -2,6 +2,7 @@ package io.calneno.jdbc;
 
 import io.calneno.core.services.BackendVersionProvider;
 import io.calneno.jdbc.runner.JdbcIndexer;
+import io.calneno.jdbc.runner.JdbcScheduler;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.inject.qualifiers.Qualifiers;
 import org.slf4j.Logger;
@@ -33,6 +34,7 @@ public class Application {
         }
 
         context.getBean(JdbcIndexer.class).run();
+        context.getBean(JdbcScheduler.class).run();
 
         new CountDownLatch(1).await();
     }

@@ -1,5 +1,6 @@
 package io.calneno.jdbc;
 
+import io.calneno.core.models.executions.Execution;
 import io.calneno.core.models.executions.LogEntry;
 import io.calneno.core.models.executions.MetricEntry;
 import io.calneno.core.queues.QueueInterface;
@@ -14,6 +15,12 @@ import jakarta.inject.Singleton;
 @Factory
 @JdbcRunnerEnabled
 public class JdbcQueueFactory {
+    @Singleton
+    @Named("executionQueue")
+    public QueueInterface<Execution> executionQueue(JooqDSLContextWrapper dslContextWrapper, JdbcTableConfigs jdbcTableConfigs) {
+        return new JdbcQueue<>(Execution.class, dslContextWrapper, jdbcTableConfigs);
+    }
+
     @Singleton
     @Named("workerTaskLogQueue")
     public QueueInterface<LogEntry> workerTaskLogQueue(JooqDSLContextWrapper dslContextWrapper, JdbcTableConfigs jdbcTableConfigs) {

@@ -3,6 +3,8 @@ package io.calneno.jdbc;
 import io.calneno.core.models.executions.LogEntry;
 import io.calneno.core.models.executions.MetricEntry;
 import io.calneno.core.models.executions.statistics.ExecutionStatistic;
+import io.calneno.core.models.flows.Flow;
+import io.calneno.core.models.triggers.Trigger;
 import io.calneno.core.server.ServiceInstance;
 
 /**
@@ -14,7 +16,7 @@ public class JdbcTableConfigsFactory {
     }
 
     public InstantiableJdbcTableConfig flows() {
-        return config("flows", null);
+        return config("flows", Flow.class);
     }
 
     public InstantiableJdbcTableConfig executions() {
@@ -26,7 +28,7 @@ public class JdbcTableConfigsFactory {
     }
 
     public InstantiableJdbcTableConfig triggers() {
-        return config("triggers", null);
+        return config("triggers", Trigger.class);
     }
 
     public InstantiableJdbcTableConfig logs() {

@@ -17,7 +17,7 @@ class ExecutionStatisticsCompactorTest {
     }
 
     static Map<String, Long> countsByFlow(JdbcExecutionStatisticRepository repository) {
-        return repository.findAll().values().stream()
+        return repository.findAll().stream()
             .collect(Collectors.groupingBy(ExecutionStatistic::flowId, Collectors.summingLong(statistic -> 1)));
     }
 
@@ -39,7 +39,7 @@ class ExecutionStatisticsCompactorTest {
 
             compactor.compact();
             assertEquals(Map.of("a", 1L, "b", 1L, "c", 1L), countsByFlow(repository));
-            assertEquals(Map.of("a", 6L, "b", 9L, "c", 7L), repository.findAll().values().stream()
+            assertEquals(Map.of("a", 6L, "b", 9L, "c", 7L), repository.findAll().stream()
                 .collect(Collectors.toMap(ExecutionStatistic::flowId, ExecutionStatistic::count)));
         }
     }

@@ -39,7 +39,7 @@ class JdbcIndexerTest {
             JdbcLogRepository logs = context.getBean(JdbcLogRepository.class);
             JdbcMetricRepository metrics = context.getBean(JdbcMetricRepository.class);
             await(() -> logs.findAll().size() == 2 && metrics.findAll().size() == 1);
-            assertEquals(1.5, metrics.findAll().values().iterator().next().value());
+            assertEquals(1.5, metrics.findAll().get(0).value());
         }
         try (ApplicationContext context = runOnDatabase("indexing")) {
             context.getBean(JdbcIndexer.class).run();

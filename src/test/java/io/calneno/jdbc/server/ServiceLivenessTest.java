@@ -19,7 +19,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class ServiceLivenessTest {
     static ServiceInstance stored(ApplicationContext context, String id) {
-        return context.getBean(JdbcServiceInstanceRepository.class).findAll().get(id);
+        return context.getBean(JdbcServiceInstanceRepository.class).findAllById().get(id);
     }
 
     @Test
@@ -56,7 +56,7 @@ class ServiceLivenessTest {
             repository.update(new ServiceInstance("empty", ServiceType.INDEXER, ServiceState.EMPTY, server, now, now));
             repository.update(new ServiceInstance("running", ServiceType.SCHEDULER, ServiceState.RUNNING, server, now, now));
             context.getBean(JdbcServiceLivenessCoordinator.class).purgeEmptyInstances();
-            assertEquals(List.of("running"), List.copyOf(repository.findAll().keySet()));
+            assertEquals(List.of("running"), List.copyOf(repository.findAllById().keySet()));
         }
     }
 }

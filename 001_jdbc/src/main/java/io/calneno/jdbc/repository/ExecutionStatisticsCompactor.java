@@ -24,7 +24,7 @@ public class ExecutionStatisticsCompactor {
     }
 
     public void compact() {
-        Map<String, ExecutionStatistic> statistics = jdbcRepository.findAll();
+        Map<String, ExecutionStatistic> statistics = jdbcRepository.findAllById();
         Map<ExecutionStatistic, List<String>> idsByKey = new LinkedHashMap<>();
         statistics.forEach((id, statistic) -> idsByKey
             .computeIfAbsent(new ExecutionStatistic(statistic.namespace(), statistic.flowId(), statistic.state(), statistic.date(), 0), key -> new ArrayList<>())

@@ -32,7 +32,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JdbcScheduler$Definition extends AbstractInitializableBeanDefinitionAndReference<JdbcScheduler> implements DisposableBeanDefinition {
+public class $JdbcScheduler$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.calneno.jdbc.runner.JdbcRunnerEnabled", Map.of(),"jakarta.inject.Singleton", Map.of()),
        Map.of("io.micronaut.context.annotation.DefaultImplementation",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",

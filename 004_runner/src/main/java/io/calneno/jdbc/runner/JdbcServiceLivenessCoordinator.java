@@ -21,7 +21,7 @@ public class JdbcServiceLivenessCoordinator {
     }
 
     public void purgeEmptyInstances() {
-        List<String> empty = serviceInstanceRepository.findAll().entrySet().stream()
+        List<String> empty = serviceInstanceRepository.findAllById().entrySet().stream()
             .filter(entry -> entry.getValue().state() == ServiceState.EMPTY)
             .map(Map.Entry::getKey)
             .toList();

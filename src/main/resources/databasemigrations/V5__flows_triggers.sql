@@ -1,0 +1,9 @@
+CREATE TABLE flows (
+    id VARCHAR(250) PRIMARY KEY,
+    entity VARCHAR NOT NULL
+);
+
+CREATE TABLE triggers (
+    id VARCHAR(250) PRIMARY KEY,
+    entity VARCHAR NOT NULL
+);
