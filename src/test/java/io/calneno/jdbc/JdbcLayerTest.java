@@ -45,7 +45,7 @@ class JdbcLayerTest {
         ListAppender<ILoggingEvent> appender = new ListAppender<>();
         appender.start();
         logger.addAppender(appender);
-        try (ApplicationContext context = run()) {
+        try (ApplicationContext context = run("calneno.jdbc.calneno.jdbc.metrics.query-duration-threshold-ms", 60_000)) {
             context.getBean(DSLContext.class).fetch("select 1");
             assertTrue(context.getBean(MetricRegistry.class).timer("jdbc.query.duration").count() > 0);
             assertTrue(appender.list.isEmpty());

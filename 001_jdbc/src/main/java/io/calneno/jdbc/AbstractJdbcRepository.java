@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.UUID;
 
 /**
@@ -43,6 +44,13 @@ public abstract class AbstractJdbcRepository<T> {
             DSL.using(configuration).insertInto(table, ID, ENTITY).values(id, JacksonMapper.toJson(entity)).execute();
         });
         return entity;
+    }
+
+    public Optional<T> findById(String id) {
+        return dslContextWrapper.transactionResult(configuration -> DSL.using(configuration)
+            .select(ENTITY).from(table).where(ID.eq(id))
+            .fetchOptional(ENTITY)
+            .map(json -> JacksonMapper.fromJson(json, cls)));
     }
 
     public List<T> findAll() {

@@ -46,7 +46,7 @@ class JdbcSchedulerTest {
             stop.run();
             assertEquals(1, countOf(executions, "rarely"));
 
-            Trigger rarely = context.getBean(JdbcTriggerRepository.class).findLast(Trigger.uid("company.team", "rarely", "hourly")).orElseThrow();
+            Trigger rarely = context.getBean(JdbcTriggerRepository.class).findById(Trigger.uid("company.team", "rarely", "hourly")).orElseThrow();
             assertEquals(rarely.date().plus(Duration.ofHours(1)), rarely.nextDate());
             assertNull(rarely.evaluateRunningDate());
             Execution last = executions.stream().filter(execution -> execution.flowId().equals("rarely")).findFirst().orElseThrow();

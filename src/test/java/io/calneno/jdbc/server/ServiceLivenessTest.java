@@ -19,7 +19,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class ServiceLivenessTest {
     static ServiceInstance stored(ApplicationContext context, String id) {
-        return context.getBean(JdbcServiceInstanceRepository.class).findAllById().get(id);
+        return context.getBean(JdbcServiceInstanceRepository.class).findById(id).orElseThrow();
     }
 
     @Test

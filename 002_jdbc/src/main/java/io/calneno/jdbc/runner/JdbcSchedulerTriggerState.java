@@ -28,7 +28,7 @@ public class JdbcSchedulerTriggerState implements SchedulerTriggerStateInterface
 
     @Override
     public Optional<Trigger> findLast(String uid) {
-        return triggerRepository.findLast(uid);
+        return triggerRepository.findById(uid);
     }
 
     @Override
