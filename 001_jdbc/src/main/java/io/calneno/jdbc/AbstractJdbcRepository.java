@@ -39,11 +39,7 @@ public abstract class AbstractJdbcRepository<T> {
      * Stores the entity under this id, in place of the one stored under it before.
      */
     public T save(String id, T entity) {
-        dslContextWrapper.transaction(configuration -> {
-            DSL.using(configuration).deleteFrom(table).where(ID.eq(id)).execute();
-            DSL.using(configuration).insertInto(table, ID, ENTITY).values(id, JacksonMapper.toJson(entity)).execute();
-        });
-        return entity;
+        return write(List.of(id), id, entity);
     }
 
     public Optional<T> findById(String id) {
@@ -73,9 +69,13 @@ public abstract class AbstractJdbcRepository<T> {
      * Replaces the rows of these ids by one row holding the entity, in one transaction.
      */
     public T replace(Collection<String> ids, T entity) {
+        return write(ids, UUID.randomUUID().toString(), entity);
+    }
+
+    private T write(Collection<String> replacedIds, String id, T entity) {
         dslContextWrapper.transaction(configuration -> {
-            DSL.using(configuration).deleteFrom(table).where(ID.in(ids)).execute();
-            DSL.using(configuration).insertInto(table, ID, ENTITY).values(UUID.randomUUID().toString(), JacksonMapper.toJson(entity)).execute();
+            DSL.using(configuration).deleteFrom(table).where(ID.in(replacedIds)).execute();
+            DSL.using(configuration).insertInto(table, ID, ENTITY).values(id, JacksonMapper.toJson(entity)).execute();
         });
         return entity;
     }
