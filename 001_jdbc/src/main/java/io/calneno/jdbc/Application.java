@@ -29,12 +29,18 @@ public class Application {
             });
         }
 
-        for (String name : new String[]{"jdbcQueueVersionProvider", "jdbcRepositoryVersionProvider"}) {
-            log.info("{}: {}", name, context.getBean(BackendVersionProvider.class, Qualifiers.byName(name)).getBackendVersion());
-        }
+        try {
+            for (String name : new String[]{"jdbcQueueVersionProvider", "jdbcRepositoryVersionProvider"}) {
+                log.info("{}: {}", name, context.getBean(BackendVersionProvider.class, Qualifiers.byName(name)).getBackendVersion());
+            }
 
-        context.getBean(JdbcIndexer.class).run();
-        context.getBean(JdbcScheduler.class).run();
+            context.getBean(JdbcIndexer.class).run();
+            context.getBean(JdbcScheduler.class).run();
+        } catch (RuntimeException e) {
+            // the context's threads would keep the process up: close it, so that the start ends with this error
+            context.close();
+            throw e;
+        }
 
         new CountDownLatch(1).await();
     }

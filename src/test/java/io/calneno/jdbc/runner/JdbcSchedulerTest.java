@@ -36,8 +36,8 @@ class JdbcSchedulerTest {
     void eachFlowGetsAnExecutionAtOnceThenOnePerInterval() {
         try (ApplicationContext context = runOnDatabase("scheduling")) {
             JdbcFlowRepository flows = context.getBean(JdbcFlowRepository.class);
-            flows.save(new Flow("company.team", "often", List.of(new Schedule("every-second", Duration.ofSeconds(1)))));
-            flows.save(new Flow("company.team", "rarely", List.of(new Schedule("hourly", Duration.ofHours(1)))));
+            flows.save("company.team_often", new Flow("company.team", "often", List.of(new Schedule("every-second", Duration.ofSeconds(1)))));
+            flows.save("company.team_rarely", new Flow("company.team", "rarely", List.of(new Schedule("hourly", Duration.ofHours(1)))));
             List<Execution> executions = new CopyOnWriteArrayList<>();
             Runnable stop = receiveExecutions(context, executions);
 
@@ -58,15 +58,22 @@ class JdbcSchedulerTest {
     void aTriggerLeftEvaluatingIsFreedAtTheStart() {
         Instant past = Instant.now().minus(Duration.ofHours(2));
         try (ApplicationContext context = runOnDatabase("recovery")) {
-            context.getBean(JdbcFlowRepository.class).save(new Flow("company.team", "stuck", List.of(new Schedule("hourly", Duration.ofHours(1)))));
-            context.getBean(JdbcTriggerRepository.class).save(new Trigger("company.team", "stuck", "hourly", past, past.plus(Duration.ofHours(1)), past));
+            JdbcFlowRepository flows = context.getBean(JdbcFlowRepository.class);
+            JdbcTriggerRepository triggers = context.getBean(JdbcTriggerRepository.class);
+            flows.save("company.team_stuck", new Flow("company.team", "stuck", List.of(new Schedule("hourly", Duration.ofHours(1)))));
+            triggers.save(new Trigger("company.team", "stuck", "hourly", past, past.plus(Duration.ofHours(1)), past));
+            // stopped between the first two saves of a trigger that never fired: no next date yet
+            flows.save("acme.ops_weekly", new Flow("acme.ops", "weekly", List.of(new Schedule("every-2h", Duration.ofHours(2)))));
+            triggers.save(new Trigger("acme.ops", "weekly", "every-2h", null, null, past));
         }
         try (ApplicationContext context = runOnDatabase("recovery")) {
             List<Execution> executions = new CopyOnWriteArrayList<>();
             Runnable stop = receiveExecutions(context, executions);
             context.getBean(JdbcScheduler.class).run();
-            await(() -> countOf(executions, "stuck") == 1);
+            await(() -> countOf(executions, "stuck") == 1 && countOf(executions, "weekly") == 1);
             stop.run();
+            Trigger weekly = context.getBean(JdbcTriggerRepository.class).findById(Trigger.uid("acme.ops", "weekly", "every-2h")).orElseThrow();
+            assertEquals(weekly.date().plus(Duration.ofHours(2)), weekly.nextDate());
         }
     }
 }

@@ -17,9 +17,4 @@ public class JdbcFlowRepository extends AbstractJdbcRepository<Flow> implements 
     public JdbcFlowRepository(JooqDSLContextWrapper dslContextWrapper, JdbcTableConfigs jdbcTableConfigs) {
         super(Flow.class, dslContextWrapper, jdbcTableConfigs);
     }
-
-    @Override
-    public Flow save(Flow flow) {
-        return save(flow.namespace() + "_" + flow.id(), flow);
-    }
 }

@@ -5,7 +5,5 @@ import io.calneno.core.models.flows.Flow;
 import java.util.List;
 
 public interface FlowRepositoryInterface {
-    Flow save(Flow flow);
-
     List<Flow> findAll();
 }

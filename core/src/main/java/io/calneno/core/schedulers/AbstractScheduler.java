@@ -59,7 +59,7 @@ public abstract class AbstractScheduler implements Service, AutoCloseable {
     private void evaluate(Flow flow, Schedule schedule) {
         Optional<Trigger> last = triggerState.findLast(Trigger.uid(flow.namespace(), flow.id(), schedule.id()));
         Instant now = Instant.now();
-        if (last.isPresent() && (last.get().evaluateRunningDate() != null || now.isBefore(last.get().nextDate()))) {
+        if (last.isPresent() && (last.get().evaluateRunningDate() != null || last.get().nextDate() != null && now.isBefore(last.get().nextDate()))) {
             return;
         }
         triggerState.save(new Trigger(flow.namespace(), flow.id(), schedule.id(),
