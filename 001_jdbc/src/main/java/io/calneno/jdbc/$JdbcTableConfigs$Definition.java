@@ -1,9 +1,6 @@
 package io.calneno.jdbc;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -23,7 +20,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JdbcTableConfigs$Definition extends AbstractInitializableBeanDefinitionAndReference<JdbcTableConfigs> {
+public class $JdbcTableConfigs$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final
   AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "calneno.jdbc"),"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "calneno.jdbc","prefixCalculated", true)),Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "calneno.jdbc"),"jakarta.inject.Scope", Map.of(),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "calneno.jdbc"),"jakarta.inject.Scope", Map.of(),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "calneno.jdbc"),"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "calneno.jdbc","prefixCalculated", true)),Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"),"jakarta.inject.Scope", List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")),false,false);
   
@@ -31,14 +28,14 @@ public class $JdbcTableConfigs$Definition extends AbstractInitializableBeanDefin
   Throwable failure;
   
   private static
-  AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+  AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
   
-  private static AbstractInitializableBeanDefinition$FieldReference[] injectionFields;
+  private static AbstractInitializableBeanDefinition.FieldReference[] injectionFields;
   
   static {
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(JdbcTableConfigs.class,"<init>",null,null);
-      injectionFields = new AbstractInitializableBeanDefinition$FieldReference[] {new AbstractInitializableBeanDefinition$FieldReference(JdbcTableConfigs.class,Argument.of(List.class,"tableConfigs",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject", Map.of()),Map.of(),false,false),new Argument[]{Argument.of(JdbcTableConfig.class,"E")}))};
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(JdbcTableConfigs.class,"<init>",null,null);
+      injectionFields = new AbstractInitializableBeanDefinition.FieldReference[] {new AbstractInitializableBeanDefinition.FieldReference(JdbcTableConfigs.class,Argument.of(List.class,"tableConfigs",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject", Map.of()),Map.of(),false,false),new Argument[]{Argument.of(JdbcTableConfig.class,"E")}))};
     } catch(Throwable e) {
       failure = e;
       injectionFields = null;
@@ -46,7 +43,7 @@ public class $JdbcTableConfigs$Definition extends AbstractInitializableBeanDefin
   }
   
   private static final
-  AbstractInitializableBeanDefinition$PrecalculatedInfo info = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,true,false,false,false);
+  AbstractInitializableBeanDefinition.PrecalculatedInfo info = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,true,false,false,false);
   
   public BeanDefinition load() {
     return new $JdbcTableConfigs$Definition();
@@ -84,7 +81,7 @@ public class $JdbcTableConfigs$Definition extends AbstractInitializableBeanDefin
   }
   
   protected $JdbcTableConfigs$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA ,null ,injectionFields ,null ,null ,null ,info ,new Condition[0] ,new Condition[0] , failure);
     
   }

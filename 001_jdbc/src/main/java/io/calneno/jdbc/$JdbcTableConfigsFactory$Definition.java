@@ -28,7 +28,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JdbcTableConfigsFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<JdbcTableConfigsFactory> {
+public class $JdbcTableConfigsFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
   private static final Throwable FAILURE;
 
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;

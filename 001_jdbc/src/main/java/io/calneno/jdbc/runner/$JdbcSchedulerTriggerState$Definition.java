@@ -1,9 +1,7 @@
 package io.calneno.jdbc.runner;
 
 import io.calneno.jdbc.repository.AbstractJdbcTriggerRepository;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,18 +29,18 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JdbcSchedulerTriggerState$Definition extends AbstractInitializableBeanDefinitionAndReference<JdbcSchedulerTriggerState> implements InitializingBeanDefinition<JdbcSchedulerTriggerState> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+public class $JdbcSchedulerTriggerState$Definition extends AbstractInitializableBeanDefinitionAndReference implements InitializingBeanDefinition {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   static {
-    $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {// annotated method injection point
-        new AbstractInitializableBeanDefinition$MethodReference(
+    $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {// annotated method injection point
+        new AbstractInitializableBeanDefinition.MethodReference(
       JdbcSchedulerTriggerState.class, // declaring type
       "initTriggerEvaluateRunning", // method name
       null, // arguments
@@ -69,7 +67,7 @@ public class $JdbcSchedulerTriggerState$Definition extends AbstractInitializable
         false // is pre destroy method
        )};
     // constructor injection point
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       JdbcSchedulerTriggerState.class, // declaring class
       "<init>", // constructor
       new Argument[] {
@@ -97,7 +95,7 @@ public class $JdbcSchedulerTriggerState$Definition extends AbstractInitializable
       false, // has property expressions
       false // has evaluated expressions
     );
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"), // scope
       false,
       false,
@@ -137,7 +135,7 @@ public class $JdbcSchedulerTriggerState$Definition extends AbstractInitializable
   }
 
   protected $JdbcSchedulerTriggerState$Definition(Class<? extends JdbcSchedulerTriggerState> $type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
     super($type, $constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO);
   }
 
