@@ -29,14 +29,13 @@ public class $JdbcTableConfigsFactory$Logs5$Definition extends AbstractInitializ
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $PRECALCULATED;
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-        Object factoryBean = ((DefaultBeanContext)beanContext).getBean(resolutionContext, JdbcTableConfigsFactory.class, null);
+        JdbcTableConfigsFactory factoryBean = ((DefaultBeanContext)beanContext).getBean(resolutionContext, JdbcTableConfigsFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        return (JdbcTableConfigsFactory.InstantiableJdbcTableConfig)this.inject(resolutionContext, beanContext, ((JdbcTableConfigsFactory)factoryBean).logs());
+        return this.inject(resolutionContext, beanContext, factoryBean.logs());
     }
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object instance) {
-        JdbcTableConfigsFactory.InstantiableJdbcTableConfig config = (JdbcTableConfigsFactory.InstantiableJdbcTableConfig)instance;
         return super.inject(resolutionContext, beanContext, instance);
     }
 

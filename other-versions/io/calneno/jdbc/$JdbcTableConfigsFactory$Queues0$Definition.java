@@ -47,14 +47,13 @@ public class $JdbcTableConfigsFactory$Queues0$Definition extends AbstractInitial
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-      Object factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, JdbcTableConfigsFactory.class, null);
+      JdbcTableConfigsFactory factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, JdbcTableConfigsFactory.class, null);
       resolutionContext.markDependentAsFactory();
-      return (JdbcTableConfigsFactory.InstantiableJdbcTableConfig)this.inject(resolutionContext, beanContext, ((JdbcTableConfigsFactory)factory).queues());
+      return this.inject(resolutionContext, beanContext, factory.queues());
    }
 
    @Override
    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-      JdbcTableConfigsFactory.InstantiableJdbcTableConfig config = (JdbcTableConfigsFactory.InstantiableJdbcTableConfig)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }
 

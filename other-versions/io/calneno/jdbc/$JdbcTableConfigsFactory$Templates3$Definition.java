@@ -43,15 +43,13 @@ public class $JdbcTableConfigsFactory$Templates3$Definition extends AbstractInit
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        DefaultBeanContext defaultContext = (DefaultBeanContext) context;
-        Object bean = defaultContext.getBean(resolutionContext, JdbcTableConfigsFactory.class, null);
+        JdbcTableConfigsFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, JdbcTableConfigsFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        return (JdbcTableConfigsFactory.InstantiableJdbcTableConfig) inject(resolutionContext, context, ((JdbcTableConfigsFactory) bean).templates());
+        return inject(resolutionContext, context, factoryBean.templates());
     }
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        JdbcTableConfigsFactory.InstantiableJdbcTableConfig field = (JdbcTableConfigsFactory.InstantiableJdbcTableConfig) bean;
         return super.inject(resolutionContext, context, bean);
     }
 

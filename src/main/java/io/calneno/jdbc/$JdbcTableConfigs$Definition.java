@@ -151,13 +151,13 @@ public class $JdbcTableConfigs$Definition extends AbstractInitializableBeanDefin
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final JdbcTableConfigs $instance = new JdbcTableConfigs();
-    return (JdbcTableConfigs) inject(resolutionContext, context, $instance);
+    return inject(resolutionContext, context, $instance);
   }
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
       if(containsProperties(resolutionContext, context)) {
-          setFieldWithReflection(resolutionContext, context, 0, (io.calneno.jdbc.JdbcTableConfigs) instance, getBeansOfTypeForField(resolutionContext, context, 0, $INJECTION_FIELDS[0].argument.getTypeParameters()[0], null));
+          setFieldWithReflection(resolutionContext, context, 0, instance, getBeansOfTypeForField(resolutionContext, context, 0, $INJECTION_FIELDS[0].argument.getTypeParameters()[0], null));
       }
       return super.inject(resolutionContext, context, instance);
   }

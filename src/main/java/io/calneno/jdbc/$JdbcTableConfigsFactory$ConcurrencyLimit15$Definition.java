@@ -114,7 +114,7 @@ public class $JdbcTableConfigsFactory$ConcurrencyLimit15$Definition extends Abst
   public Object instantiate(
       BeanResolutionContext resolutionContext, BeanContext context) {
     final DefaultBeanContext ctx = (DefaultBeanContext) context;
-    JdbcTableConfigsFactory factoryBean = (JdbcTableConfigsFactory) ctx.getBean(resolutionContext, JdbcTableConfigsFactory.class, null);
+    JdbcTableConfigsFactory factoryBean = ctx.getBean(resolutionContext, JdbcTableConfigsFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.concurrencyLimit();
   }

@@ -273,16 +273,15 @@ public class $JdbcTableConfigsFactory$Dashboards16$Definition extends AbstractIn
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final Object $factoryInstance = ((DefaultBeanContext) context).getBean(resolutionContext, JdbcTableConfigsFactory.class, null);
+    final JdbcTableConfigsFactory $factoryInstance = ((DefaultBeanContext) context).getBean(resolutionContext, JdbcTableConfigsFactory.class, null);
     resolutionContext.markDependentAsFactory();
-    final JdbcTableConfigsFactory.InstantiableJdbcTableConfig $instance = ((io.calneno.jdbc.JdbcTableConfigsFactory)$factoryInstance).dashboards();
-    return (JdbcTableConfigsFactory.InstantiableJdbcTableConfig) inject(resolutionContext, context, $instance);
+    final JdbcTableConfigsFactory.InstantiableJdbcTableConfig $instance = $factoryInstance.dashboards();
+    return inject(resolutionContext, context, $instance);
   }
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
       Object instance) {
-    final JdbcTableConfigsFactory.InstantiableJdbcTableConfig $$instance = (JdbcTableConfigsFactory.InstantiableJdbcTableConfig)instance;
     return super.inject(resolutionContext, context, instance);
   }
 

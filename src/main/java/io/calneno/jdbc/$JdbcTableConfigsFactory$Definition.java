@@ -110,13 +110,12 @@ public class $JdbcTableConfigsFactory$Definition extends AbstractInitializableBe
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final io.calneno.jdbc.JdbcTableConfigsFactory $instance = new io.calneno.jdbc.JdbcTableConfigsFactory();
-    return (io.calneno.jdbc.JdbcTableConfigsFactory) inject(resolutionContext, context, $instance);
+    return inject(resolutionContext, context, $instance);
   }
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
       Object instance) {
-    final JdbcTableConfigsFactory $$instance = (JdbcTableConfigsFactory)instance;
     return super.inject(resolutionContext, context, instance);
   }
 

@@ -46,7 +46,7 @@ public class $JdbcTableConfigsFactory$ExecutionStatistics7$Definition extends Ab
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        JdbcTableConfigsFactory factoryBean = (JdbcTableConfigsFactory)((DefaultBeanContext)context).getBean(resolutionContext, JdbcTableConfigsFactory.class, null);
+        JdbcTableConfigsFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, JdbcTableConfigsFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.executionStatistics();
     }

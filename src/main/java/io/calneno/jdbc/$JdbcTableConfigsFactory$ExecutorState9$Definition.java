@@ -215,14 +215,13 @@ public class $JdbcTableConfigsFactory$ExecutorState9$Definition extends Abstract
             BeanContext beanContext) {
         JdbcTableConfigsFactory factory = ((DefaultBeanContext)beanContext).getBean(beanResolutionContext, JdbcTableConfigsFactory.class, null);
         beanResolutionContext.markDependentAsFactory();
-        return (JdbcTableConfigsFactory.InstantiableJdbcTableConfig)this.inject(beanResolutionContext, beanContext, ((JdbcTableConfigsFactory)factory).executorState());
+        return this.inject(beanResolutionContext, beanContext, factory.executorState());
     }
 
     @Override
     public Object inject(BeanResolutionContext beanResolutionContext,
             BeanContext beanContext, Object instance) {
-        JdbcTableConfigsFactory.InstantiableJdbcTableConfig config = (JdbcTableConfigsFactory.InstantiableJdbcTableConfig)instance;
-        return super.inject(beanResolutionContext, beanContext, config);
+        return super.inject(beanResolutionContext, beanContext, instance);
     }
     public BeanDefinition load() {
         return new $JdbcTableConfigsFactory$ExecutorState9$Definition();

@@ -52,14 +52,13 @@ public class $JdbcTableConfigsFactory$FlowTopologies11$Definition extends Abstra
 
    // Resolves the factory bean and calls its producer method
    public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
-      Object factory = ((DefaultBeanContext) (Object) beanContext).getBean(context, JdbcTableConfigsFactory.class, null);
+      JdbcTableConfigsFactory factory = ((DefaultBeanContext) beanContext).getBean(context, JdbcTableConfigsFactory.class, null);
       context.markDependentAsFactory();
-      return (JdbcTableConfigsFactory.InstantiableJdbcTableConfig) inject(context, beanContext, ((JdbcTableConfigsFactory) factory).flowTopologies());
+      return inject(context, beanContext, factory.flowTopologies());
    }
 
    @Override
    public Object inject(BeanResolutionContext context, BeanContext beanContext, Object bean) {
-      JdbcTableConfigsFactory.InstantiableJdbcTableConfig config = (JdbcTableConfigsFactory.InstantiableJdbcTableConfig) bean;
       return super.inject(context, beanContext, bean);
    }
 

@@ -215,14 +215,13 @@ public class $JdbcTableConfigsFactory$FlowTopologies12$Definition extends Abstra
             BeanContext beanContext) {
         JdbcTableConfigsFactory factory = ((DefaultBeanContext)beanContext).getBean(beanResolutionContext, JdbcTableConfigsFactory.class, null);
         beanResolutionContext.markDependentAsFactory();
-        return (JdbcTableConfigsFactory.InstantiableJdbcTableConfig)this.inject(beanResolutionContext, beanContext, ((JdbcTableConfigsFactory)factory).flowTopologies());
+        return this.inject(beanResolutionContext, beanContext, factory.flowTopologies());
     }
 
     @Override
     public Object inject(BeanResolutionContext beanResolutionContext,
             BeanContext beanContext, Object instance) {
-        JdbcTableConfigsFactory.InstantiableJdbcTableConfig config = (JdbcTableConfigsFactory.InstantiableJdbcTableConfig)instance;
-        return super.inject(beanResolutionContext, beanContext, config);
+        return super.inject(beanResolutionContext, beanContext, instance);
     }
     public BeanDefinition load() {
         return new $JdbcTableConfigsFactory$FlowTopologies12$Definition();

@@ -37,7 +37,7 @@ public class $JdbcTableConfigsFactory$KvMetadata16$Definition extends AbstractIn
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      JdbcTableConfigsFactory factoryBean = (JdbcTableConfigsFactory)((DefaultBeanContext)context).getBean(resolutionContext, JdbcTableConfigsFactory.class, null);
+      JdbcTableConfigsFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, JdbcTableConfigsFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.kvMetadata();
    }

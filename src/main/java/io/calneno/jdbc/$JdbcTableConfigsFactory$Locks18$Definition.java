@@ -42,7 +42,7 @@ public class $JdbcTableConfigsFactory$Locks18$Definition extends AbstractInitial
     }
 
     public JdbcTableConfigsFactory.InstantiableJdbcTableConfig instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        JdbcTableConfigsFactory factoryBean = (JdbcTableConfigsFactory)((DefaultBeanContext)context).getBean(resolutionContext, JdbcTableConfigsFactory.class, null);
+        JdbcTableConfigsFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, JdbcTableConfigsFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.locks();
     }

@@ -42,7 +42,7 @@ public class $JdbcTableConfigsFactory$Logs4$Definition extends AbstractInitializ
     }
 
     public JdbcTableConfigsFactory.InstantiableJdbcTableConfig instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        JdbcTableConfigsFactory factoryBean = (JdbcTableConfigsFactory)((DefaultBeanContext)context).getBean(resolutionContext, JdbcTableConfigsFactory.class, null);
+        JdbcTableConfigsFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, JdbcTableConfigsFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.logs();
     }

@@ -63,15 +63,14 @@ public class $JdbcTableConfigsFactory$Logs5$Definition extends AbstractInitializ
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
-    JdbcTableConfigsFactory $bean = (JdbcTableConfigsFactory)((DefaultBeanContext)$beanContext).getBean($beanResolutionContext, (JdbcTableConfigsFactory.class),(null));
+    JdbcTableConfigsFactory $bean = ((DefaultBeanContext)$beanContext).getBean($beanResolutionContext, (JdbcTableConfigsFactory.class),(null));
     $beanResolutionContext.markDependentAsFactory();
-    return (JdbcTableConfigsFactory.InstantiableJdbcTableConfig)inject($beanResolutionContext, $beanContext, $bean.logs());
+    return inject($beanResolutionContext, $beanContext, $bean.logs());
   }
 
   @Override
   public Object inject(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext, Object bean) {
-    JdbcTableConfigsFactory.InstantiableJdbcTableConfig $instance = (JdbcTableConfigsFactory.InstantiableJdbcTableConfig)bean;
     return super.inject($beanResolutionContext, $beanContext, bean);
   }
 

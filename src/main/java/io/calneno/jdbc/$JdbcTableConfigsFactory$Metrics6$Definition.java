@@ -63,15 +63,14 @@ public class $JdbcTableConfigsFactory$Metrics6$Definition extends AbstractInitia
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
-    JdbcTableConfigsFactory $bean = (JdbcTableConfigsFactory)((DefaultBeanContext)$beanContext).getBean($beanResolutionContext, (JdbcTableConfigsFactory.class),(null));
+    JdbcTableConfigsFactory $bean = ((DefaultBeanContext)$beanContext).getBean($beanResolutionContext, (JdbcTableConfigsFactory.class),(null));
     $beanResolutionContext.markDependentAsFactory();
-    return (JdbcTableConfigsFactory.InstantiableJdbcTableConfig)inject($beanResolutionContext, $beanContext, $bean.metrics());
+    return inject($beanResolutionContext, $beanContext, $bean.metrics());
   }
 
   @Override
   public Object inject(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext, Object bean) {
-    JdbcTableConfigsFactory.InstantiableJdbcTableConfig $instance = (JdbcTableConfigsFactory.InstantiableJdbcTableConfig)bean;
     return super.inject($beanResolutionContext, $beanContext, bean);
   }
 

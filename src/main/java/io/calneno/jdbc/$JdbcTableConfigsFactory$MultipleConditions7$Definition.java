@@ -63,15 +63,14 @@ public class $JdbcTableConfigsFactory$MultipleConditions7$Definition extends Abs
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
-    JdbcTableConfigsFactory $bean = (JdbcTableConfigsFactory)((DefaultBeanContext)$beanContext).getBean($beanResolutionContext, (JdbcTableConfigsFactory.class),(null));
+    JdbcTableConfigsFactory $bean = ((DefaultBeanContext)$beanContext).getBean($beanResolutionContext, (JdbcTableConfigsFactory.class),(null));
     $beanResolutionContext.markDependentAsFactory();
-    return (JdbcTableConfigsFactory.InstantiableJdbcTableConfig)inject($beanResolutionContext, $beanContext, $bean.multipleConditions());
+    return inject($beanResolutionContext, $beanContext, $bean.multipleConditions());
   }
 
   @Override
   public Object inject(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext, Object bean) {
-    JdbcTableConfigsFactory.InstantiableJdbcTableConfig $instance = (JdbcTableConfigsFactory.InstantiableJdbcTableConfig)bean;
     return super.inject($beanResolutionContext, $beanContext, bean);
   }
 

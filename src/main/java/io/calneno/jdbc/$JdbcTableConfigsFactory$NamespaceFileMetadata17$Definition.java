@@ -237,7 +237,7 @@ public class $JdbcTableConfigsFactory$NamespaceFileMetadata17$Definition extends
   
   public Object instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
-    JdbcTableConfigsFactory $factory = (JdbcTableConfigsFactory) ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, JdbcTableConfigsFactory.class, null);
+    JdbcTableConfigsFactory $factory = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, JdbcTableConfigsFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
     return $factory.namespaceFileMetadata();
   }

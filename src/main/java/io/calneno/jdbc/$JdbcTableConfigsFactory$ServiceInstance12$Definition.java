@@ -50,14 +50,13 @@ public class $JdbcTableConfigsFactory$ServiceInstance12$Definition extends Abstr
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-      Object factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, JdbcTableConfigsFactory.class, null);
+      JdbcTableConfigsFactory factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, JdbcTableConfigsFactory.class, null);
       resolutionContext.markDependentAsFactory();
-      return (JdbcTableConfigsFactory.InstantiableJdbcTableConfig)this.inject(resolutionContext, beanContext, ((JdbcTableConfigsFactory)factory).serviceInstance());
+      return this.inject(resolutionContext, beanContext, factory.serviceInstance());
    }
 
    @Override
    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-      JdbcTableConfigsFactory.InstantiableJdbcTableConfig config = (JdbcTableConfigsFactory.InstantiableJdbcTableConfig)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }
 

@@ -125,10 +125,9 @@ public class $JdbcTableConfigsFactory$ServiceInstance13$Definition extends Abstr
    * @return The instantiated bean
    */
   public Object instantiate(BeanResolutionContext context, BeanContext container) {
-    Object $bean = ((DefaultBeanContext)container).getBean(context, JdbcTableConfigsFactory.class, null);
+    JdbcTableConfigsFactory $bean = ((DefaultBeanContext)container).getBean(context, JdbcTableConfigsFactory.class, null);
     context.markDependentAsFactory();
-    JdbcTableConfigsFactory.InstantiableJdbcTableConfig $instance = ((JdbcTableConfigsFactory) $bean).serviceInstance();
-    return (JdbcTableConfigsFactory.InstantiableJdbcTableConfig) inject(context, container, $instance);
+    return inject(context, container, $bean.serviceInstance());
   }
 
   /**
@@ -141,7 +140,6 @@ public class $JdbcTableConfigsFactory$ServiceInstance13$Definition extends Abstr
    */
   @Override
   public Object inject(BeanResolutionContext context, BeanContext container, Object bean) {
-    JdbcTableConfigsFactory.InstantiableJdbcTableConfig $bean = (JdbcTableConfigsFactory.InstantiableJdbcTableConfig) bean;
     return super.inject(context, container, bean);
   }
 

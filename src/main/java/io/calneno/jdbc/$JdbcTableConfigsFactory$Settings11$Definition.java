@@ -125,10 +125,9 @@ public class $JdbcTableConfigsFactory$Settings11$Definition extends AbstractInit
    * @return The instantiated bean
    */
   public Object instantiate(BeanResolutionContext context, BeanContext container) {
-    Object $bean = ((DefaultBeanContext)container).getBean(context, JdbcTableConfigsFactory.class, null);
+    JdbcTableConfigsFactory $bean = ((DefaultBeanContext)container).getBean(context, JdbcTableConfigsFactory.class, null);
     context.markDependentAsFactory();
-    JdbcTableConfigsFactory.InstantiableJdbcTableConfig $instance = ((JdbcTableConfigsFactory) $bean).settings();
-    return (JdbcTableConfigsFactory.InstantiableJdbcTableConfig) inject(context, container, $instance);
+    return inject(context, container, $bean.settings());
   }
 
   /**
@@ -141,7 +140,6 @@ public class $JdbcTableConfigsFactory$Settings11$Definition extends AbstractInit
    */
   @Override
   public Object inject(BeanResolutionContext context, BeanContext container, Object bean) {
-    JdbcTableConfigsFactory.InstantiableJdbcTableConfig $bean = (JdbcTableConfigsFactory.InstantiableJdbcTableConfig) bean;
     return super.inject(context, container, bean);
   }
 

@@ -40,7 +40,7 @@ public class $JdbcTableConfigsFactory$Settings9$Definition extends AbstractIniti
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        JdbcTableConfigsFactory factoryBean = (JdbcTableConfigsFactory)((DefaultBeanContext)context).getBean(resolutionContext, JdbcTableConfigsFactory.class, null);
+        JdbcTableConfigsFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, JdbcTableConfigsFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.settings();
     }

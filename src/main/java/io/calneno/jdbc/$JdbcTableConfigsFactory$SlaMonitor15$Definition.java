@@ -50,15 +50,13 @@ public class $JdbcTableConfigsFactory$SlaMonitor15$Definition
     private static final Condition[] postConditions;
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        JdbcTableConfigsFactory factory = (JdbcTableConfigsFactory)((DefaultBeanContext) (Object) context).getBean(resolutionContext, JdbcTableConfigsFactory.class, null);
+        JdbcTableConfigsFactory factory = ((DefaultBeanContext) context).getBean(resolutionContext, JdbcTableConfigsFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        JdbcTableConfigsFactory.InstantiableJdbcTableConfig config = (JdbcTableConfigsFactory.InstantiableJdbcTableConfig) this.inject(resolutionContext, context, factory.slaMonitor());
-        return config;
+        return this.inject(resolutionContext, context, factory.slaMonitor());
     }
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        JdbcTableConfigsFactory.InstantiableJdbcTableConfig config = (JdbcTableConfigsFactory.InstantiableJdbcTableConfig) bean;
         return super.inject(resolutionContext, context, bean);
     }
 

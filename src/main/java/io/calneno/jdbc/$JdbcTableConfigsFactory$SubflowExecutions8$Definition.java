@@ -46,15 +46,13 @@ public class $JdbcTableConfigsFactory$SubflowExecutions8$Definition extends Abst
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        DefaultBeanContext defaultContext = (DefaultBeanContext) context;
-        Object bean = defaultContext.getBean(resolutionContext, JdbcTableConfigsFactory.class, null);
+        JdbcTableConfigsFactory factory = ((DefaultBeanContext) context).getBean(resolutionContext, JdbcTableConfigsFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        return (JdbcTableConfigsFactory.InstantiableJdbcTableConfig) inject(resolutionContext, context, ((JdbcTableConfigsFactory) bean).subflowExecutions());
+        return inject(resolutionContext, context, factory.subflowExecutions());
     }
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        JdbcTableConfigsFactory.InstantiableJdbcTableConfig field = (JdbcTableConfigsFactory.InstantiableJdbcTableConfig) bean;
         return super.inject(resolutionContext, context, bean);
     }
 

@@ -54,8 +54,7 @@ public class $JdbcVersionProviderFactory$Definition extends AbstractInitializabl
   }
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    JdbcVersionProviderFactory bean = new JdbcVersionProviderFactory();
-    return bean;
+    return new JdbcVersionProviderFactory();
   }
 
   protected $JdbcVersionProviderFactory$Definition(Class beanType,

@@ -159,7 +159,7 @@ public class $JooqExecuteListenerFactory$JooqConfiguration0$Definition extends A
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final JooqExecuteListenerFactory factoryBean = (JooqExecuteListenerFactory) ((DefaultBeanContext) context).getBean(resolutionContext, JooqExecuteListenerFactory.class, null);
+    final JooqExecuteListenerFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, JooqExecuteListenerFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.jooqConfiguration((MetricRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (JdbcTableConfigs.MetricConfig) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
   }

@@ -159,7 +159,7 @@ public class $JooqSettings$Settings0$Definition extends AbstractInitializableBea
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final JooqSettings factoryBean = (JooqSettings) ((DefaultBeanContext) context).getBean(resolutionContext, JooqSettings.class, null);
+    final JooqSettings factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, JooqSettings.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.settings();
   }

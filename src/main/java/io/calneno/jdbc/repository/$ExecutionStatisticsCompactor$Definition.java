@@ -83,7 +83,6 @@ public class $ExecutionStatisticsCompactor$Definition extends AbstractInitializa
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext,
         BeanContext context) {
-        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         return new ExecutionStatisticsCompactor(
             // jdbcRepository
             (io.calneno.jdbc.AbstractJdbcRepository) getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("executionstatistics")),

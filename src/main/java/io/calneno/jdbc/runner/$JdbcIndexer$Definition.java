@@ -132,7 +132,6 @@ public class $JdbcIndexer$Definition extends AbstractInitializableBeanDefinition
 
   @Override
   public  Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     return new JdbcIndexer(
       (LogRepositoryInterface) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
       (QueueInterface) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("workerTaskLogQueue")),

@@ -20,11 +20,9 @@ import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
-import io.micronaut.core.annotation.AnnotationMetadataProvider;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
-import io.micronaut.core.type.TypeVariableResolver;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
@@ -228,7 +226,7 @@ public class $JdbcServiceLivenessManager$ApplicationEventListener$onServiceState
    private static final Condition[] $POST_STARTUP_CONDITIONS;
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-      return (JdbcServiceLivenessManager$ApplicationEventListener$onServiceStateChangeEvent1$Intercepted)this.inject(
+      return this.inject(
          resolutionContext,
          beanContext,
          new JdbcServiceLivenessManager$ApplicationEventListener$onServiceStateChangeEvent1$Intercepted(
@@ -240,11 +238,11 @@ public class $JdbcServiceLivenessManager$ApplicationEventListener$onServiceState
                beanContext,
                3,
                // the Interceptor type nested in List<BeanRegistration<Interceptor>>
-               ((TypeVariableResolver)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3])
-                  .getTypeParameters()[0])
+               ((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]
+                  .getTypeParameters()[0]
                   .getTypeParameters()[0],
                Qualifiers.byInterceptorBinding(
-                  ((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getAnnotationMetadata()
+                  ((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3].getAnnotationMetadata()
                )
             ),
             (InterceptorRegistry)super.getBeanForConstructorArgument(resolutionContext, beanContext, 4, null)
@@ -253,8 +251,7 @@ public class $JdbcServiceLivenessManager$ApplicationEventListener$onServiceState
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object o) {
-      JdbcServiceLivenessManager$ApplicationEventListener$onServiceStateChangeEvent1$Intercepted bean = (JdbcServiceLivenessManager$ApplicationEventListener$onServiceStateChangeEvent1$Intercepted)o;
+   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
       return super.inject(resolutionContext, beanContext, bean);
    }
 

@@ -50,14 +50,13 @@ public class $JdbcServiceLivenessManager$Definition extends AbstractInitializabl
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       JdbcServiceLivenessManager manager = (JdbcServiceLivenessManager)this.inject(resolutionContext, beanContext, new JdbcServiceLivenessManager((ServerConfig)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), (ServiceRegistry)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null), (LocalServiceStateFactory)super.getBeanForConstructorArgument(resolutionContext, beanContext, 2, null), (ServerInstanceFactory)super.getBeanForConstructorArgument(resolutionContext, beanContext, 3, null), (ServiceLivenessUpdater)super.getBeanForConstructorArgument(resolutionContext, beanContext, 4, null)));
-      JdbcServiceLivenessManager initialized = (JdbcServiceLivenessManager)this.initialize(resolutionContext, beanContext, manager);
+      this.initialize(resolutionContext, beanContext, manager);
       return manager;
    }
 
    @Override
    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-      JdbcServiceLivenessManager manager = (JdbcServiceLivenessManager)bean;
-      return super.inject(resolutionContext, beanContext, manager);
+      return super.inject(resolutionContext, beanContext, bean);
    }
 
    public Object initialize(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
