@@ -36,11 +36,11 @@ public class $JdbcTableConfigsFactory$McpSession22$Definition extends AbstractIn
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext,
        BeanContext context) {
-        JdbcTableConfigsFactory  beanType = ((DefaultBeanContext)context).getBean(resolutionContext,
+        JdbcTableConfigsFactory  factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext,
             JdbcTableConfigsFactory.class,
             null);
         resolutionContext.markDependentAsFactory();
-        return beanType.mcpSession();
+        return factoryBean.mcpSession();
     }
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(

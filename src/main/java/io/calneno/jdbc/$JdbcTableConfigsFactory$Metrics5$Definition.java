@@ -36,11 +36,11 @@ public class $JdbcTableConfigsFactory$Metrics5$Definition extends AbstractInitia
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext,
        BeanContext context) {
-        JdbcTableConfigsFactory  beanType = ((DefaultBeanContext)context).getBean(resolutionContext,
+        JdbcTableConfigsFactory  factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext,
             JdbcTableConfigsFactory.class,
             null);
         resolutionContext.markDependentAsFactory();
-        return beanType.metrics();
+        return factoryBean.metrics();
     }
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(

@@ -25,7 +25,7 @@ import java.util.Map;
 import java.util.Optional;
 
 /**
- * $BeanDefinition for {@link JdbcTableConfigsFactory.InstantiableJdbcTableConfig}.
+ * Bean definition for {@link JdbcTableConfigsFactory.InstantiableJdbcTableConfig}.
  */
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"

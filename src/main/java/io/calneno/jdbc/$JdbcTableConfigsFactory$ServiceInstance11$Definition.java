@@ -45,8 +45,8 @@ public class $JdbcTableConfigsFactory$ServiceInstance11$Definition extends Abstr
         return factoryBean.serviceInstance();
     }
 
-    protected $JdbcTableConfigsFactory$ServiceInstance11$Definition(Class declaringType, MethodOrFieldReference constructor) {
-        super(declaringType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
+    protected $JdbcTableConfigsFactory$ServiceInstance11$Definition(Class beanType, MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
     }
 
     public $JdbcTableConfigsFactory$ServiceInstance11$Definition() {

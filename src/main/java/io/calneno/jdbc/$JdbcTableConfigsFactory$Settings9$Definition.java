@@ -45,8 +45,8 @@ public class $JdbcTableConfigsFactory$Settings9$Definition extends AbstractIniti
         return factoryBean.settings();
     }
 
-    protected $JdbcTableConfigsFactory$Settings9$Definition(Class declaringType, MethodOrFieldReference constructor) {
-        super(declaringType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
+    protected $JdbcTableConfigsFactory$Settings9$Definition(Class beanType, MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
     }
 
     public $JdbcTableConfigsFactory$Settings9$Definition() {

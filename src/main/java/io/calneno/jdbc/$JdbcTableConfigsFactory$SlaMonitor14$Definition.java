@@ -45,8 +45,8 @@ public class $JdbcTableConfigsFactory$SlaMonitor14$Definition extends AbstractIn
         return factoryBean.slaMonitor();
     }
 
-    protected $JdbcTableConfigsFactory$SlaMonitor14$Definition(Class declaringType, MethodOrFieldReference constructor) {
-        super(declaringType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
+    protected $JdbcTableConfigsFactory$SlaMonitor14$Definition(Class beanType, MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
     }
 
     public $JdbcTableConfigsFactory$SlaMonitor14$Definition() {

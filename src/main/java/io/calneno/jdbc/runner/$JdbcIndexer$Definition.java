@@ -91,7 +91,7 @@ public class $JdbcIndexer$Definition extends AbstractInitializableBeanDefinition
                           Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), new Argument<?>[]{
                 Argument.of(LogEntry.class, "T") ,
           }) ,
-                Argument.of(MetricRepositoryInterface.class, "metricRepositor") ,
+                Argument.of(MetricRepositoryInterface.class, "metricRepository") ,
                 Argument.of(QueueInterface.class, "metricQueue", new DefaultAnnotationMetadata(
                           Map.of("jakarta.inject.Named", Map.of("value", "workerTaskMetricQueue")),
                           Map.of("jakarta.inject.Qualifier", Map.of()),
